@@ -1,0 +1,32 @@
+package unnamed;
+
+public abstract class CameraStateSwitchMap {
+    public static final int[] $SwitchMap$unnamed$CameraState;
+
+    static {
+        // Table indexed by ordinal; unlisted states stay 0. Each NoSuchFieldError catch keeps a
+        // missing constant from failing class initialization.
+        int[] iArr = new int[CameraState.values().length];
+        try {
+            iArr[CameraState.CLOSED.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            iArr[CameraState.OPENING.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            iArr[CameraState.OPEN.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            iArr[CameraState.CLOSING.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            iArr[CameraState.PENDING_OPEN.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$unnamed$CameraState = iArr;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DiagnosticEncoder implements ProtoEncoderInterface {
+    public static final DiagnosticEncoder INSTANCE = new DiagnosticEncoder();
+
+    static {
+        ProtoBuilder protoBuilder = new ProtoBuilder();
+        protoBuilder.tag = 1;
+        ProtoBuilder protoBuilder2 = ProtoRegistry.nextMessageBuilder(ProtoRegistry.describeMessage(ProtoMessage.class, protoBuilder.build()));
+        protoBuilder2.tag = 2;
+        ProtoBuilder protoBuilder3 = ProtoRegistry.nextMessageBuilder(ProtoRegistry.describeMessage(ProtoMessage.class, protoBuilder2.build()));
+        protoBuilder3.tag = 3;
+        ProtoBuilder protoBuilder4 = ProtoRegistry.nextMessageBuilder(ProtoRegistry.describeMessage(ProtoMessage.class, protoBuilder3.build()));
+        protoBuilder4.tag = 4;
+        ProtoRegistry.finish(ProtoRegistry.describeMessage(ProtoMessage.class, protoBuilder4.build()));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            EncoderContext context = (EncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class ExceptionReportingJob extends SupervisorJobBase {
+
+    public ExceptionReportingJob(CoroutineContext coroutineContext, boolean active) {
+        super(coroutineContext, active);
+    }
+
+    @Override
+    public final boolean handleException(Throwable th) {
+        ExceptionLogger.handle(th, parentContext);
+        return true;
+    }
+}

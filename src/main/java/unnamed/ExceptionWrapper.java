@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ExceptionWrapper extends SourceException {
+    /**
+     * Passes the source and message to the superclass unchanged.
+     */
+    public ExceptionWrapper(ErrorSource errorSource, String str) {
+        super(errorSource, str);
+    }
+}

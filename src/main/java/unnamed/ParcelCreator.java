@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+public final class ParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Returns the offset where this object's data ends. Fields are read until the position
+        // reaches it.
+        int end = ParcelReader.readHeader(parcel);
+        ArrayList arrayList = null;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // Only the low 16 bits of the header select the field id. Unknown ids are skipped, so
+            // added fields do not break reading.
+            switch ((char) header) {
+                case 1:
+                    // If field 1 repeats, the last one wins. If it is absent, the list passed on
+                    // stays null.
+                    arrayList = ParcelReader.readTypedList(parcel, header, ParcelEntry.CREATOR);
+                    break;
+                default:
+                    ParcelReader.skipField(header, parcel);
+                    break;
+            }
+        }
+        ParcelReader.checkEnd(end, parcel);
+        return new ParcelEntryList(arrayList);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new ParcelEntryList[i];
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.security.cert.X509Certificate;
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+public final class ReflectiveTrustManager extends ChainCleaner {
+    public final Object extensions;
+    public final Method checkMethod;
+
+    public ReflectiveTrustManager(Object obj, Method method) {
+        this.extensions = obj;
+        this.checkMethod = method;
+    }
+
+    @Override
+    public final List clean(String str, List list) {
+        try {
+            // The chain is passed as an X509Certificate array, with the fixed auth type "RSA" and
+            // str as the third argument.
+            return (List) this.checkMethod.invoke(this.extensions, new Object[]{(X509Certificate[]) list.toArray(new X509Certificate[list.size()]), "RSA", str});
+        } catch (InvocationTargetException e2) {
+            SSLPeerUnverifiedException sSLPeerUnverifiedException = new SSLPeerUnverifiedException(e2.getMessage());
+            sSLPeerUnverifiedException.initCause(e2);
+            throw sneakyThrow(sSLPeerUnverifiedException);
+        } catch (IllegalAccessException e3) {
+            PlatformErrors.fail(e3);
+            // Reached only if PlatformErrors.fail returns instead of throwing.
+            return null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // All instances compare equal, and the constant hashCode of 0 keeps that consistent.
+        return obj instanceof ReflectiveTrustManager;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 0;
+    }
+
+    // Throws a checked exception that the overridden method does not declare.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
