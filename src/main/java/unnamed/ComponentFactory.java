@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-public abstract class ComponentFactory {
+public interface ComponentFactory {
+    Object get();
+
     /**
      * The built component returns the given VersionInfo instance and declares no dependencies.
      */

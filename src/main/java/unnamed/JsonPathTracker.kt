@@ -17,10 +17,10 @@ class JsonPathTracker {
                     // nothing. For example, "items" then index 2 gives $.items[2].
                     val isList = element.kind == ListKind
                     if (isList) {
-                        val listIndex = indices[i]
+                        val listIndex = this@JsonPathTracker.indices[i]
                         if (listIndex != -1) append("[").append(listIndex).append("]")
                     } else {
-                        val elementIndex = indices[i]
+                        val elementIndex = this@JsonPathTracker.indices[i]
                         if (elementIndex >= 0) append(".").append(element.getElementName(elementIndex))
                     }
                 }

@@ -61,7 +61,11 @@ public final class LazyValueFactory implements Function0 {
             case 5:
                 return new DefaultConfig();
             case 6:
-                return CharDirectionality.a();
+                Map directionalities = new LinkedHashMap();
+                for (CharDirectionality directionality : CharDirectionality.values()) {
+                    directionalities.put(directionality.getValue(), directionality);
+                }
+                return directionalities;
             case 7:
                 String str = CodecMimeTypes.primaryVideoMime;
                 CodecSupportBuilder builder = new CodecSupportBuilder();
@@ -281,7 +285,7 @@ public final class LazyValueFactory implements Function0 {
                 } catch (Exception unused) {
                 }
                 ArrayList values = new ArrayList();
-                for (String part : (List<String>) StringsKt.F(str2, new char[]{','})) {
+                for (String part : (List<String>) StringsKt.split(str2, new char[]{','}, false, 0)) {
                     try {
                         values.add(Long.valueOf(Long.parseLong(part)));
                     } catch (NumberFormatException unused2) {

@@ -10,13 +10,14 @@ import java.io.IOException;
 import kotlin.Unit;
 import kotlin.io.ByteStreamsKt;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One class serves many interfaces; the int passed to the constructor decides how configure and
  * toString behave, and the other overrides ignore it.
  */
 public final class ModuleRegistry
-        implements wk0, z03, sz3, ey, pw1, xf1, bh1, uv2, il2, ap3
+        implements wk0, z03, sz3, ey, pw1, xf1, bh1, MethodCallHandler, il2, ap3
 {
 
     /**
@@ -415,7 +416,7 @@ public final class ModuleRegistry
     public Unit f(Object value, qr4 sink) throws IOException {
         m04 state = (m04) value;
         wd2 json = wd2.d;
-        kg2 serializer = m04.Companion.serializer();
+        KSerializer<m04> serializer = m04.Companion.serializer();
         // These getClass() calls only make null arguments fail early.
         json.getClass();
         serializer.getClass();
@@ -496,8 +497,8 @@ public final class ModuleRegistry
     /**
      * Every method call gets a success reply with a null result, whatever the method name.
      */
-    @Override public void onMethodCall(qv2 call, vv2 result) {
-        ((tv2) result).success(null);
+    @Override public void onMethodCall(MethodCallRequest call, MethodChannelResponse result) {
+        ((MethodResult) result).success(null);
     }
 
     /**

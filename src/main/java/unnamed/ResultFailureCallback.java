@@ -26,162 +26,162 @@ public final class ResultFailureCallback implements Function1 {
     public final Object invoke(Object value) {
         Object target = this.target;
         // The argument must be a kotlin.Result. Anything else throws ClassCastException before any
-        // logging, and null makes the unbox_impl call below throw.
+        // logging, and null makes the isFailure call below throw.
         Result result = (Result) value;
         // Callers depend on these case numbers. Renumbering or inserting a case silently changes
         // which tag existing callers log under, so add new tags with new numbers only.
         switch (this.kind) {
             case 0:
-                // unbox_impl exposes the raw inline value, and isFailure_impl reports whether it
-                // holds a failure. Only failures reach the logger, and the boxed Result is passed
+                // isFailure reads the Result's inline value (Java cannot call its accessors).
+                // Only failures reach the logger, and the boxed Result is passed
                 // whole, not its exception.
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "PendingRecording", target);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "Recording", target);
                 }
                 return Unit.INSTANCE;
             case 2:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "ImageCapture", target);
                 }
                 return Unit.INSTANCE;
             case 3:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "ResolutionStrategy", target);
                 }
                 return Unit.INSTANCE;
             case 4:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "ResolutionSelector", target);
                 }
                 return Unit.INSTANCE;
             case 5:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "AspectRatioStrategy", target);
                 }
                 return Unit.INSTANCE;
             case 6:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "CameraState", target);
                 }
                 return Unit.INSTANCE;
             case 7:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "CameraSize", target);
                 }
                 return Unit.INSTANCE;
             case 8:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "ExposureState", target);
                 }
                 return Unit.INSTANCE;
             case 9:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "ZoomState", target);
                 }
                 return Unit.INSTANCE;
             case 10:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "ImageAnalysis", target);
                 }
                 return Unit.INSTANCE;
             case 11:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "CameraIntegerRange", target);
                 }
                 return Unit.INSTANCE;
             case 12:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "UseCase", target);
                 }
                 return Unit.INSTANCE;
             case 13:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "Analyzer", target);
                 }
                 return Unit.INSTANCE;
             case 14:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "CameraStateStateError", target);
                 }
                 return Unit.INSTANCE;
             case 15:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "LiveData", target);
                 }
                 return Unit.INSTANCE;
             case 16:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "ImageProxy", target);
                 }
                 return Unit.INSTANCE;
             case 17:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "ImageProxyUtils", target);
                 }
                 return Unit.INSTANCE;
             case 18:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "ProcessCameraProvider", target);
                 }
                 return Unit.INSTANCE;
             case 19:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "PlaneProxy", target);
                 }
                 return Unit.INSTANCE;
             case 20:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "QualitySelector", target);
                 }
                 return Unit.INSTANCE;
             case 21:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "FallbackStrategy", target);
                 }
                 return Unit.INSTANCE;
             case 22:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "CameraControl", target);
                 }
                 return Unit.INSTANCE;
             case 23:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "VideoRecordEventStart", target);
                 }
                 return Unit.INSTANCE;
             case 24:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "FocusMeteringActionBuilder", target);
                 }
                 return Unit.INSTANCE;
             case 25:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "FocusMeteringAction", target);
                 }
                 return Unit.INSTANCE;
             case 26:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "FocusMeteringResult", target);
                 }
                 return Unit.INSTANCE;
             case 27:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "CaptureRequest", target);
                 }
                 return Unit.INSTANCE;
             case 28:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "CaptureRequestKey", target);
                 }
                 return Unit.INSTANCE;
             // Catches every kind not listed above, not just 29.
             default:
-                if (Result.isFailure_impl(result.unbox_impl())) {
+                if (ResultLogger.isFailure(result)) {
                     ResultLogger.logFailure(result, "Camera", target);
                 }
                 return Unit.INSTANCE;

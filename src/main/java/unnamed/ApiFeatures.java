@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ApiFeatures {
+    public static final ApiFeature DEFAULT = new ApiFeature("default", 1);
+}

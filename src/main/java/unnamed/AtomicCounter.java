@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class AtomicCounter extends AtomicInteger {
+    public AtomicCounter(int initial) {
+        super(initial);
+    }
+}

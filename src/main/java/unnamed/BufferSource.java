@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public interface BufferSource {
+    int size();
+
+    ByteBuffer buffer();
+
+    int type();
+}

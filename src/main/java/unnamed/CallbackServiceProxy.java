@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class CallbackServiceProxy extends ServiceProxy {
+    public CallbackServiceProxy(IBinder remote, String descriptor) { super(remote, descriptor); }
+}

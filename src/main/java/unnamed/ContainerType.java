@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum ContainerType { DEFAULT, STANDARD, EXTENDED, BASIC, COMPAT, LEGACY }

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ContextHolder {
+    public final Object context;
+
+    public ContextHolder(Object context) {
+        this.context = context;
+    }
+}

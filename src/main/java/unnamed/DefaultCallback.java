@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultCallback {
+    public static final DefaultCallback INSTANCE = new DefaultCallback();
+}

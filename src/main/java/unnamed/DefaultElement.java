@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultElement {
+    public static final DefaultElement INSTANCE = new DefaultElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultShape {
+    public static final DefaultShape INSTANCE = new DefaultShape();
+}

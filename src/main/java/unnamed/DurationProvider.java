@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DurationProvider {
+    long getDuration();
+
+    long getCurrentPosition();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EncoderCallback {
+    public final CodecEncoder encoder;
+
+    public EncoderCallback(CodecEncoder encoder) {
+        this.encoder = encoder;
+    }
+}

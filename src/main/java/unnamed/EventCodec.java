@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EventCodec {
+    public static final MessageCodec INSTANCE = MethodCodecs.STANDARD;
+}

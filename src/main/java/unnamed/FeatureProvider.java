@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FeatureProvider {
+    String[] getSupportedFeatures2();
+}

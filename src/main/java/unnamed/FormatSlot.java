@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FormatSlot {
+    public nr1 format;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum InputTargetType {
+    NO_TARGET, FRAMEWORK_CLIENT, VIRTUAL_DISPLAY_PLATFORM_VIEW, PHYSICAL_DISPLAY_PLATFORM_VIEW
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class IntegerBox {
+    public final Integer value;
+
+    public IntegerBox(Integer value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KeyReply {
+    void setHandled(boolean handled);
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias ListKind = kotlinx.serialization.descriptors.StructureKind.LIST

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Hands a value to a listener.
+public interface ListenerNotifier {
+    void deliverAvailability(Object listener);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageParseException extends IllegalArgumentException {
+    public MessageParseException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MessageSender {
+    void send(Object message, KeyEventReply reply);
+}

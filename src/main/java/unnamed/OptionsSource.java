@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface OptionsSource {
+    DocumentSource withOptions(QueryParams queryParams, QueryOptions queryOptions);
+
+    DocumentSource withDefaults();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PreviewSettings extends UseCaseSettings {
+    public PreviewSettings(OptionsBundle config) {
+        super(config);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ProtoEncoderInterface {
+    void encode(Object value, Object context);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+// Property key of a field's proto tag.
+public final class ProtoMessage {}

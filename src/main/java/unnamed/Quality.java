@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stream sizes a combination may ask for. */
+public enum Quality {
+    X_VGA,
+    S720P_16_9,
+    S1080P_16_9,
+    S1080P_4_3,
+    S1440P_16_9,
+    UHD,
+    MAXIMUM_16_9,
+    MAXIMUM_4_3
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum RegistrationStatus {
+    ATTEMPT_MIGRATION,
+    REGISTERED
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface RendererAttachable {
+    void setRenderer(io.flutter.embedding.engine.renderer.e renderer);
+    void clearRenderer();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SharedContext {
+    public static final SharedContext INSTANCE = new SharedContext();
+}

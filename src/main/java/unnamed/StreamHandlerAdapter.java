@@ -1,0 +1,20 @@
+package unnamed;
+
+/** An event channel's stream handler; kind 19 hands on to an EventSinkBridge. */
+public final class StreamHandlerAdapter {
+    public final Object delegate;
+    public final int kind;
+
+    public StreamHandlerAdapter(Object delegate, int kind) {
+        this.delegate = delegate;
+        this.kind = kind;
+    }
+
+    public void onListen(Object arguments, EventBuffer sink) {
+        ((EventSinkBridge) delegate).onListen(arguments, sink);
+    }
+
+    public void onCancel(Object arguments) {
+        ((EventSinkBridge) delegate).onCancel(arguments);
+    }
+}

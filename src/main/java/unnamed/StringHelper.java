@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StringHelper {
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+}

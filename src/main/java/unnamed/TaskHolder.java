@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TaskHolder {
+    public final TaskSource source;
+
+    public TaskHolder(TaskSource source) { this.source = source; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface UseCaseBuilder {
+    MutableOptions getMutableConfig();
+
+    UseCaseSettings getUseCaseConfig();
+}

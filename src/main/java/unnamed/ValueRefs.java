@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ValueRefs {
+    public static ValueRef create(int value) {
+        return new ValueRef(value);
+    }
+}

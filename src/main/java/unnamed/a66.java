@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum a66 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum aa6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum ab6 {a}

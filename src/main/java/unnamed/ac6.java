@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum ac6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum af6 {a}

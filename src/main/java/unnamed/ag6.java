@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum ag6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum ah6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum al5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum an5 {a}

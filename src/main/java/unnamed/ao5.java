@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum ao5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum b26 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum b86 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum bi6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum bk5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum br5 {a}

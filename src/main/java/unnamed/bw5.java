@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum bw5 {a}

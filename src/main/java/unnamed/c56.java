@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum c56 {a}

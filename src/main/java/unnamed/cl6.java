@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum cl6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum cp5 {a}

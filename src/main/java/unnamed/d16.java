@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum d16 {a}

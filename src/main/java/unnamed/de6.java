@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum de6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum do5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum ds5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum dt5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum dv5 {a}

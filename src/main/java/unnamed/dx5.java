@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum dx5 {a}

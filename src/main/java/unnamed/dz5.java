@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum dz5 {a}

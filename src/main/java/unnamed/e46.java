@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum e46 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum e66 {a}

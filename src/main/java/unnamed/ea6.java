@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum ea6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum ec6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum eg6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum ek5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum eu5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum f26 {a}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The encoder builder that a configurator fills.
+public interface f81 {
+    void registerEncoder(Class<?> type, Object encoder);
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum f86 {a}

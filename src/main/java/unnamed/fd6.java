@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum fd6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum fl5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum fl6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum fm5 {a}

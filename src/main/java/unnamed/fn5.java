@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum fn5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum fw5 {a}

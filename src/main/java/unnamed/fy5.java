@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum fy5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum gk6 {a}

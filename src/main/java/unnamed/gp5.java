@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum gp5 {a}

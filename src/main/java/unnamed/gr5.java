@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum gr5 {a}

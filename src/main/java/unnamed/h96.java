@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum h96 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum he6 {a}

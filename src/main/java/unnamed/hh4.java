@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hh4 {
+    public static int a;
+}

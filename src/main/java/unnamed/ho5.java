@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum ho5 {a}

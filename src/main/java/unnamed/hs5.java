@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum hs5 {a}

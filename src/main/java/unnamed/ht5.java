@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum ht5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum hv5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum hx5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum hz5 {a}

@@ -1,0 +1,4 @@
+package unnamed;
+
+// A result handed to ModuleRegistry.q.
+public interface i82 {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum ia6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum ig6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum ih6 {a}

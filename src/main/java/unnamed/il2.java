@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface il2 {
+    void h();
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum iq5 {a}

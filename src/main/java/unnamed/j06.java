@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum j06 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum j86 {a}

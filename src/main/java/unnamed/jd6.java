@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum jd6 {a}

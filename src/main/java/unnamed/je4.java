@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class je4 implements i82 {
+    public final Object a;
+
+    public je4(Object a) { this.a = a; }
+}

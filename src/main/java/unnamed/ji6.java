@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum ji6 {a}

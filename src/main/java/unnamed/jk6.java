@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum jk6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum ju5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum jw5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum jy5 {a}

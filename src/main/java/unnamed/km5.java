@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum km5 {a}

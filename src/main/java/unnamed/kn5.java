@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum kn5 {a}

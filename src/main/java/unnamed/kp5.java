@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum kp5 {a}

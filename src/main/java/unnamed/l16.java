@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum l16 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum le6 {a}

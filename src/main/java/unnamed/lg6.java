@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum lg6 {a}

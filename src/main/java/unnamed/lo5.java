@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum lo5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum lr5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum lt5 {a}

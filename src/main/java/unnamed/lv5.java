@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum lv5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum lx5 {a}

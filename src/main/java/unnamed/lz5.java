@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum lz5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum m66 {a}

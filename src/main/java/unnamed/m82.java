@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface m82 {
+    void a(Object value);
+}

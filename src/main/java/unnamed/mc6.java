@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum mc6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum mh6 {a}

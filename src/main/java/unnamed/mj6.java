@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum mj6 {a}

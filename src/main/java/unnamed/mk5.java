@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum mk5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum n06 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum n26 {a}

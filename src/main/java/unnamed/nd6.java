@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum nd6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum nf6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum ni6 {a}

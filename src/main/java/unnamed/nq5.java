@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum nq5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum ny5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum o56 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class o84 implements t54 {}

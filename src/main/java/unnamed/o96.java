@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum o96 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum ob6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum oe6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum om5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum on5 {a}

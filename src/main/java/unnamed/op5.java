@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum op5 {a}

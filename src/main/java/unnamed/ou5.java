@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum ou5 {a}

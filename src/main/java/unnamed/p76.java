@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum p76 {a}

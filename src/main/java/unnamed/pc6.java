@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum pc6 {a}

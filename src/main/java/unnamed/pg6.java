@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum pg6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum pj5 {a}

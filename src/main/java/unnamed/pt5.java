@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum pt5 {a}

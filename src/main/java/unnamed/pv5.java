@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum pv5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum px5 {a}

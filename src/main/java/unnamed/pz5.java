@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum pz5 {a}

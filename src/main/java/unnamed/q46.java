@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum q46 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum q66 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum qa6 {a}

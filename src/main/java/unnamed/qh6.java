@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum qh6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum qk5 {a}

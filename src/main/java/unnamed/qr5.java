@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum qr5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum qs5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum r06 {a}

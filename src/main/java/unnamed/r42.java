@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class r42 implements t54 {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum rd6 {a}

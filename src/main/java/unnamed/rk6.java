@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum rk6 {a}

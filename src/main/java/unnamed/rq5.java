@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum rq5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum rw5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum ry5 {a}

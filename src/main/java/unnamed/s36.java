@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum s36 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum s56 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum sb6 {a}

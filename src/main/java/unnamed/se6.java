@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum se6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum sm5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum sn5 {a}

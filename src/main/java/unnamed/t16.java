@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum t16 {a}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A metadata decoder, made by ModuleRegistry.o for its MIME type. */
+public interface t54 {}

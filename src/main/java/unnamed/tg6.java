@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum tg6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum tk5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum tp5 {a}

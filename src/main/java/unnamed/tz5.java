@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum tz5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum u66 {a}

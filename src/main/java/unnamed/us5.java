@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum us5 {a}

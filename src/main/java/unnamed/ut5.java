@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum ut5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum v06 {a}

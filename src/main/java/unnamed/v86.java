@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum v86 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum vd6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum vk6 {a}

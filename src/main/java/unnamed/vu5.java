@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum vu5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum vw5 {a}

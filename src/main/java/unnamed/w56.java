@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum w56 {a}

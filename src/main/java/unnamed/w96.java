@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum w96 {a}

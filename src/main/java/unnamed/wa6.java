@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum wa6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum wb6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum wf6 {a}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wk0 {
+    void a();
+}

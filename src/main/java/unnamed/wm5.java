@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum wm5 {a}

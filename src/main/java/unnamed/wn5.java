@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum wn5 {a}

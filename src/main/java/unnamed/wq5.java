@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum wq5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum x76 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum xc6 {a}

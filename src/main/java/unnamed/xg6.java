@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum xg6 {a}

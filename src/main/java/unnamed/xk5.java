@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum xk5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum y46 {a}

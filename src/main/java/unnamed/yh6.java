@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum yh6 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum yi6 {a}

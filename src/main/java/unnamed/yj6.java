@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum yj6 {a}

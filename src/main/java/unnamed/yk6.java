@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum yk6 {a}

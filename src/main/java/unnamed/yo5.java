@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum yo5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum ys5 {a}

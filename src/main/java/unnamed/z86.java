@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum z86 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum zd6 {a}

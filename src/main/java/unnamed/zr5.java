@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum zr5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum zt5 {a}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum zu5 {a}

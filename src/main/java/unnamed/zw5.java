@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum zw5 {a}

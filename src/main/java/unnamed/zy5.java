@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum zy5 {a}

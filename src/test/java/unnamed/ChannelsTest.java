@@ -1,0 +1,130 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.embedding.engine.renderer.FlutterRenderer;
+
+import java.nio.ByteBuffer;
+import java.util.*;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChannelsTest {
+    final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    final FlutterEngine engine = activity.engine;
+    final DartExecutor messenger = engine.dartExecutor;
+    final MessageCodec codec = MethodCodecs.STANDARD;
+
+    /** The framework side: sends raw bytes on a channel and returns the reply (null: empty). */
+    ByteBuffer send(String channel, ByteBuffer message) {
+        ByteBuffer[] reply = {ByteBuffer.allocate(0)};
+        messenger.handleMessageFromDart(channel, message, answer -> reply[0] = answer);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals("no reply", 0, reply[0] == null ? 1 : reply[0].capacity());
+        return reply[0];
+    }
+
+    ByteBuffer call(String channel, String method, Object args) {
+        return send(channel, codec.encodeMethodCall(new MethodCallRequest(method, args)));
+    }
+
+    @Test
+    public void start_bindsEveryChannel() {
+        assertTrue(messenger.handlers.keySet().containsAll(Arrays.asList("google_mlkit_face_detector",
+                "flutter.baseflow.com/permissions/methods", "flutter/keyboard", "flutter/textinput", "flutter/localization",
+                "dev.flutter.pigeon.video_player_android.VideoEventChannel.videoEvents")));
+    }
+
+    @Test
+    public void c8_methodDispatch_successErrorAndNotImplemented() {
+        String permissions = "flutter.baseflow.com/permissions/methods";
+        // 1 is the camera, declared in the manifest and not granted.
+        assertEquals(0, codec.decodeEnvelope(call(permissions, "checkPermissionStatus", 1)));
+        assertNull(call(permissions, "noSuchMethod", null));
+        // The handler's NumberFormatException becomes an error reply with its message.
+        try {
+            codec.decodeEnvelope(call(permissions, "checkPermissionStatus", "camera"));
+            fail();
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("error: For input string"));
+        }
+        new ChannelHandle(messenger, "registry", codec).setHandler(new ModuleRegistry(0));
+        assertNull(codec.decodeEnvelope(call("registry", "anything", Collections.singletonMap("k", 1))));
+    }
+
+    @Test
+    public void c8_malformedCall_getsEmptyReply() {
+        assertNull(send("flutter/keyboard", ByteBuffer.wrap(new byte[] {7, 3, 'g', 'e'})));
+        assertNull(send("flutter/keyboard", ByteBuffer.wrap(new byte[] {99})));
+    }
+
+    @Test
+    public void c8_standardCodec_roundTripsReplies() {
+        Map<String, Object> value = new HashMap<>();
+        value.put("int", 7);
+        value.put("long", 1L << 40);
+        value.put("float", 0.5f);
+        value.put("text", "é".repeat(300));
+        value.put("doubles", new double[] {1.5, -2});
+        value.put("list", Arrays.asList(true, null, "x"));
+        Map<?, ?> back = (Map<?, ?>) codec.decodeEnvelope(codec.encodeSuccess(value));
+        assertEquals(Arrays.asList(7, 1L << 40, 0.5, "é".repeat(300), Arrays.asList(true, null, "x")),
+                Arrays.asList(back.get("int"), back.get("long"), back.get("float"), back.get("text"), back.get("list")));
+        assertArrayEquals(new double[] {1.5, -2}, (double[]) back.get("doubles"), 0);
+        assertThrows(IllegalArgumentException.class, () -> codec.encodeSuccess(new Object()));
+    }
+
+    @Test
+    public void c6_localizationAndSystemChannels_carryMessages() throws Exception {
+        Map<String, String> args = new HashMap<>();
+        args.put("key", "no_such_string");
+        args.put("locale", "fr-FR");
+        assertNull(codec.decodeEnvelope(call("flutter/localization", "Localization.getStringResource", args)));
+        assertNull(call("flutter/localization", "Localization.other", null));
+        List<Object> received = new ArrayList<>();
+        messenger.setDartHandler("flutter/system", (message, reply) -> received.add(JsonCodec.INSTANCE.decodeMessage(message)));
+        ((MessageChannel) activity.system.delegate).send(Collections.singletonMap("type", "memoryPressure"), null);
+        assertEquals("memoryPressure", ((JSONObject) received.get(0)).getString("type"));
+    }
+
+    @Test
+    public void eventChannel_cancelWithoutListenIsAnError() {
+        String events = "dev.flutter.pigeon.video_player_android.VideoEventChannel.videoEvents";
+        try {
+            codec.decodeEnvelope(call(events, "cancel", null));
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("error: No active stream to cancel", e.getMessage());
+        }
+    }
+
+    @Test
+    public void c9_textureSurface_roles() {
+        FlutterRenderer.Producer producer = (FlutterRenderer.Producer) engine.renderer.createSurfaceProducer();
+        MultiRoleAdapter surface = new MultiRoleAdapter(producer, 4);
+        surface.setSize2(640, 480);
+        assertEquals(640, surface.getWidth());
+        assertEquals(480, surface.getHeight());
+        assertEquals(producer.id, surface.getId());
+        assertTrue(surface.getSurface().isValid());
+        surface.scheduleFrame();
+        assertEquals(1, producer.frames);
+        io.flutter.embedding.engine.renderer.e renderer = new io.flutter.embedding.engine.renderer.e() {};
+        surface.setRenderer(renderer);
+        assertSame(renderer, producer.renderer);
+        surface.clearRenderer();
+        assertNull(producer.renderer);
+        surface.release();
+        assertThrows(NullPointerException.class, surface::getWidth);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start: launches MainActivity under Robolectric and prints the channels it bound. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void start_printsBoundChannels() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        System.out.println("bound channels: " + activity.engine.dartExecutor.handlers.keySet());
+        System.out.println("sends on: " + ((MessageChannel) activity.system.delegate).name);
+        assertFalse(activity.engine.dartExecutor.handlers.isEmpty());
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for ML Kit face detection's FaceContour: the points the handler reads.
+package com.google.mlkit.vision.face;
+
+import android.graphics.PointF;
+import java.util.List;
+
+public class FaceContour {
+    private final List<PointF> points;
+
+    FaceContour(List<PointF> points) { this.points = points; }
+
+    public List<PointF> getPoints() { return points; }
+}

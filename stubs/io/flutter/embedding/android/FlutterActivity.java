@@ -1,0 +1,20 @@
+// Stands in for Flutter's FlutterActivity: creates the engine and hands it to configureFlutterEngine.
+package io.flutter.embedding.android;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+public class FlutterActivity extends Activity {
+    public FlutterEngine engine;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        engine = new FlutterEngine();
+        configureFlutterEngine(engine);
+    }
+
+    public void configureFlutterEngine(FlutterEngine engine) {}
+}
