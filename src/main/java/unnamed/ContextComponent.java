@@ -4,9 +4,9 @@ import android.content.Context;
 
 public final class ContextComponent {
     public final Context context;
-    public final ContextSupplier supplier;
+    public final ComponentFactory supplier;
 
-    public ContextComponent(Context context, ContextSupplier supplier) {
+    public ContextComponent(Context context, ComponentFactory supplier) {
         this.context = context;
         this.supplier = supplier;
     }

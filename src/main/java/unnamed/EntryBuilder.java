@@ -15,21 +15,25 @@ public final class EntryBuilder extends InstallationEntry.Builder {
 
     public EntryBuilder setExpiresInSecs(long value) { expiresInSecs = value; return this; }
 
-    public InstallationEntry build() { return new Entry(this); }
+    public InstallationEntry build() { return new Entry(copy()); }
 
-    // The built entry keeps its own copy of the builder's values.
+    // Built entries keep their own copy, so later setter calls leave them unchanged.
+    EntryBuilder copy() {
+        EntryBuilder c = new EntryBuilder();
+        c.installationId = installationId;
+        c.authToken = authToken;
+        c.refreshToken = refreshToken;
+        c.errorMessage = errorMessage;
+        c.status = status;
+        c.expiresInSecs = expiresInSecs;
+        c.creationTime = creationTime;
+        return c;
+    }
+
     static final class Entry extends InstallationEntry {
-        final EntryBuilder b = new EntryBuilder();
+        final EntryBuilder b;
 
-        Entry(EntryBuilder from) {
-            b.installationId = from.installationId;
-            b.authToken = from.authToken;
-            b.refreshToken = from.refreshToken;
-            b.errorMessage = from.errorMessage;
-            b.status = from.status;
-            b.expiresInSecs = from.expiresInSecs;
-            b.creationTime = from.creationTime;
-        }
+        Entry(EntryBuilder b) { this.b = b; }
 
         @Override public String getInstallationId() { return b.installationId; }
         @Override public long getExpiresInSecs() { return b.expiresInSecs; }
@@ -38,6 +42,6 @@ public final class EntryBuilder extends InstallationEntry.Builder {
         @Override public String getErrorMessage() { return b.errorMessage; }
         @Override public RegistrationStatus getRegistrationStatus() { return b.status; }
         @Override public long getCreationTime() { return b.creationTime; }
-        @Override public EntryBuilder toBuilder() { return new Entry(b).b; }
+        @Override public EntryBuilder toBuilder() { return b.copy(); }
     }
 }

@@ -6,15 +6,15 @@ public enum InputKind {
     MULTILINE("multiline"), EMAIL_ADDRESS("emailAddress"), URL("url"), VISIBLE_PASSWORD("visiblePassword"),
     WEB_SEARCH("webSearch"), TWITTER("twitter"), NONE("none");
 
-    final String name;
+    final String value;
 
     InputKind(String name) {
-        this.name = "TextInputType." + name;
+        this.value = "TextInputType." + name;
     }
 
     static InputKind fromValue(String name) throws NoSuchFieldException {
         for (InputKind kind : values()) {
-            if (kind.name.equals(name)) {
+            if (kind.value.equals(name)) {
                 return kind;
             }
         }

@@ -595,8 +595,8 @@ FailureListener {
     @Override
     public Object get() {
         Context context = (Context) ((ContextHolder) this.first).context;
-        Object supplier = ((ContextSupplier) this.second).get();
-        return new ContextComponent(context, (ContextSupplier) supplier);
+        Object supplier = ((ComponentFactory) this.second).get();
+        return new ContextComponent(context, (ComponentFactory) supplier);
     }
 
     @Override

@@ -16,7 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
+// Real decoding: undecodable bytes give no bitmap, as on a device.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class FaceDetectionTest {
     final DartExecutor messenger = Robolectric.buildActivity(MainActivity.class).setup().get().engine.dartExecutor;
@@ -59,7 +62,7 @@ public class FaceDetectionTest {
         Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         File file = File.createTempFile("face", ".png");
         Files.write(file.toPath(), png.toByteArray());
-        for (Map<String, Object> image : List.of(Map.of("type", "file", "path", file.getPath()),
+        for (Map<String, Object> image : List.<Map<String, Object>>of(Map.of("type", "file", "path", file.getPath()),
                 Map.of("type", "bitmap", "bitmapData", new byte[8 * 6 * 4], "width", 8, "height", 6),
                 Map.of("type", "bitmap", "bitmapData", png.toByteArray()))) {
             assertEquals(image.toString(), 8.0, ((Map<?, ?>) face(detect("b", "accurate", image)).get("rect")).get("right"));

@@ -12,13 +12,13 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SecureStorageTest {
-    // the host side installs the keystore (device stand-in)
-    Context context = Robolectric.buildActivity(MainActivity.class).setup().get();
+    // the host (the application) installs the keystore stand-in
+    Context context = RuntimeEnvironment.getApplication();
 
     @Test
     public void s1_keyPairMadeOnceWrapsUnwrapsAndDeletes() throws Exception {
