@@ -26,6 +26,7 @@ public final class JsonCodec {
             Object value = tokener.nextValue();
             if (!tokener.more()) return value;
         } catch (JSONException e) {
+            // invalid
         }
         throw new MessageParseException("Invalid JSON");
     }

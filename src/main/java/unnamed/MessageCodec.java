@@ -39,6 +39,7 @@ public final class MessageCodec {
                 return new MethodCallRequest((String) method, args);
             }
         } catch (BufferUnderflowException | ClassCastException | org.json.JSONException e) {
+            // corrupted
         }
         throw new MessageParseException("Method call corrupted");
     }

@@ -1,5 +1,5 @@
-// Stand-in for ML Kit's InputImage (vision-common 17.3.0): the served one's factories log through
-// MlKitContext, which Robolectric never initializes (needs firebase-components). Keeps checks and size.
+// Stand-in for ML Kit's InputImage: the served vision-common 17.3.0 factories log through MlKitContext,
+// whose logging needs androidx.core, which no registry here serves. Keeps the image's size and rotation.
 package com.google.mlkit.vision.common;
 
 import android.content.Context;
@@ -19,8 +19,8 @@ public class InputImage {
     }
 
     public static InputImage fromByteArray(byte[] data, int width, int height, int rotation, int format) {
-        // As ML Kit: only NV21 (17) or YV12 (842094169), more than a byte a pixel.
-        if ((format != 17 && format != 842094169) || data.length <= width * height) {
+        // The three YUV formats its caller sends (NV21, YUV_420_888, YV12), more than a byte a pixel.
+        if ((format != 17 && format != 35 && format != 842094169) || data.length <= width * height) {
             throw new IllegalArgumentException("Size and format don't match");
         }
         return new InputImage(width, height, rotation);
