@@ -34,7 +34,7 @@ public final class FaceDetectionResultCallback implements Function1<Object, Obje
             map.put("headEulerAngleX", (double) face.getHeadEulerAngleX());
             map.put("headEulerAngleY", (double) face.getHeadEulerAngleY());
             map.put("headEulerAngleZ", (double) face.getHeadEulerAngleZ());
-            // Present only when classification or tracking was asked for.
+            // Present only when classification was asked for.
             put(map, "smilingProbability", face.getSmilingProbability());
             put(map, "leftEyeOpenProbability", face.getLeftEyeOpenProbability());
             put(map, "rightEyeOpenProbability", face.getRightEyeOpenProbability());

@@ -4,11 +4,9 @@ package unnamed;
 public final class InputTarget {
     public final InputTargetType type;
     public final int id;
-    public final int kind;
 
     public InputTarget(InputTargetType type, int id, int kind) {
         this.type = type;
         this.id = id;
-        this.kind = kind;
     }
 }

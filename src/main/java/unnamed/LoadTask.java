@@ -11,9 +11,4 @@ public final class LoadTask {
     public LoadTask(int defaultRetryCount) {
         this.defaultRetryCount = defaultRetryCount;
     }
-
-    public void fail(IOException e) {
-        error = e;
-        errorCount++;
-    }
 }

@@ -33,8 +33,8 @@ public final class MainActivity extends FlutterActivity {
         setContentView(view);
         new TextInputPlugin(view, new TextInputMethodChannel(messenger));
         // String lookups on flutter/localization are answered from this activity's resources.
-        new PluginDispatcher((MessengerEndpoint) messenger).second = this;
-        system = new MultiRoleAdapter((MessageTransport) messenger);
+        new PluginDispatcher(messenger).second = this;
+        system = new MultiRoleAdapter(messenger);
         videoEvents = MultiRoleAdapter.create(messenger, "");
     }
 

@@ -12,11 +12,9 @@ import java.util.Locale;
  */
 public final class MessageBridge implements MethodCallHandler {
     public final Object target;
-    public final int kind;
 
     public MessageBridge(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Map;
 
-import org.json.JSONObject;
-
 public final class MethodCallRequest {
     public final String method;
     public final Object arguments;
@@ -13,9 +11,9 @@ public final class MethodCallRequest {
         this.arguments = arguments;
     }
 
-    /** A key of map or JSON object arguments; null without arguments. */
+    /** A key of map arguments; null without arguments. */
     @SuppressWarnings("unchecked")
     public <T> T argument(String key) {
-        return arguments == null ? null : arguments instanceof Map ? (T) ((Map<?, ?>) arguments).get(key) : (T) ((JSONObject) arguments).opt(key);
+        return arguments == null ? null : (T) ((Map<?, ?>) arguments).get(key);
     }
 }

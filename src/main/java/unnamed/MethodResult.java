@@ -2,12 +2,10 @@ package unnamed;
 
 /** Kind 0 answers a call decoded by a channel's PluginDispatcher (first) through its BinaryReply (second). */
 public final class MethodResult implements MethodChannelResponse {
-    public final int kind;
     public final Object first;
     public final Object second;
 
     public MethodResult(int kind, Object first, Object second) {
-        this.kind = kind;
         this.first = first;
         this.second = second;
     }

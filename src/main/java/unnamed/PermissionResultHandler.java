@@ -3,11 +3,9 @@ package unnamed;
 /** Kind 2 answers a service status, kind 3 a failure to read it, kind 4 a finished permission request. */
 public final class PermissionResultHandler {
     public final MethodResult result;
-    public final int kind;
 
     public PermissionResultHandler(MethodResult result, int kind) {
         this.result = result;
-        this.kind = kind;
     }
 
     public void onResult(Object value) {

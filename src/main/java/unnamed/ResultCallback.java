@@ -1,7 +1,4 @@
 package unnamed;
 
-public interface ResultCallback {
-    void onSuccess(Object result);
-
-    void onFailure(Exception exception);
-}
+// A read's outcome: its values or its failure.
+public interface ResultCallback extends SuccessListener, FailureListener {}

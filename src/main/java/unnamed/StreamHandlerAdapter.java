@@ -3,11 +3,9 @@ package unnamed;
 /** An event channel's stream handler; kind 19 hands on to an EventSinkBridge. */
 public final class StreamHandlerAdapter {
     public final Object delegate;
-    public final int kind;
 
     public StreamHandlerAdapter(Object delegate, int kind) {
         this.delegate = delegate;
-        this.kind = kind;
     }
 
     public void onListen(Object arguments, EventBuffer sink) {

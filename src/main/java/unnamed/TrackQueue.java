@@ -15,10 +15,6 @@ public final class TrackQueue {
         this.format = format;
     }
 
-    public void add(SampleBuffer sample) {
-        samples.add(sample);
-    }
-
     public void throwIfError() throws IOException {
         if (error != null) {
             throw error;

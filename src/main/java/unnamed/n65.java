@@ -5,7 +5,7 @@ import java.util.List;
 
 // How a JSON encoder writes a structure.
 public enum n65 {
-    OBJ, LIST, MAP, POLY_OBJ;
+    OBJ;
 
     public static List<n65> a() { return Arrays.asList(values()); }
 }

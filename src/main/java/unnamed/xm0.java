@@ -3,6 +3,6 @@ package unnamed;
 public final class xm0 {
     /** Joins a message and a value, "null" for a null one. */
     public static String f(String message, Object value) {
-        return message + value;
+        return StringHelper.concat(message, String.valueOf(value));
     }
 }

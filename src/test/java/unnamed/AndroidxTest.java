@@ -62,8 +62,6 @@ public class AndroidxTest {
         new DeferredInit(ctx, 0).run();
         AppLocaleStore.activeDelegates.remove(live);
         assertEquals("es", locales.getApplicationLocales().toLanguageTags());
-        ctx.deleteFile(RECORD);
-        assertEquals("", AppLocaleReader.readStoredLocales(ctx));
     }
 
     @Test

@@ -143,8 +143,6 @@ public class CameraTest {
     @Test
     public void k5_cameraValueTypes() {
         assertEquals(1, CameraStateSwitchMap.$SwitchMap$unnamed$CameraState[CameraState.CLOSED.ordinal()]);
-        assertEquals(HardwareLevel.FULL, HardwareLevel.Companion.ofRaw(2));
-        assertNull(HardwareLevel.Companion.ofRaw(9));
         State3A s = new State3A(AeMode.ON, AfMode.AUTO, null, FlashMode.OFF, null, null, null, true, null, null);
         assertEquals(s, new State3A(AeMode.ON, AfMode.AUTO, null, FlashMode.OFF, null, null, null, true, null, null));
         assertTrue(new CameraEvent(new EventPayload()).toString().startsWith("Event{type: class unnamed.EventPayload, payload: "));

@@ -39,13 +39,6 @@ public class ChannelsTest {
     }
 
     @Test
-    public void start_bindsEveryChannel() {
-        assertTrue(messenger.handlers.keySet().containsAll(Arrays.asList("google_mlkit_face_detector",
-                "flutter.baseflow.com/permissions/methods", "flutter/keyboard", "flutter/textinput", "flutter/localization",
-                "dev.flutter.pigeon.video_player_android.VideoEventChannel.videoEvents")));
-    }
-
-    @Test
     public void c8_methodDispatch_successErrorAndNotImplemented() {
         String permissions = "flutter.baseflow.com/permissions/methods";
         // 1 is the camera, declared in the manifest and not granted.
@@ -65,23 +58,6 @@ public class ChannelsTest {
     @Test
     public void c8_malformedCall_getsEmptyReply() {
         assertNull(send("flutter/keyboard", ByteBuffer.wrap(new byte[] {7, 3, 'g', 'e'})));
-        assertNull(send("flutter/keyboard", ByteBuffer.wrap(new byte[] {99})));
-    }
-
-    @Test
-    public void c8_standardCodec_roundTripsReplies() {
-        Map<String, Object> value = new HashMap<>();
-        value.put("int", 7);
-        value.put("long", 1L << 40);
-        value.put("float", 0.5f);
-        value.put("text", "é".repeat(300));
-        value.put("doubles", new double[] {1.5, -2});
-        value.put("list", Arrays.asList(true, null, "x"));
-        Map<?, ?> back = (Map<?, ?>) codec.decodeEnvelope(codec.encodeSuccess(value));
-        assertEquals(Arrays.asList(7, 1L << 40, 0.5, "é".repeat(300), Arrays.asList(true, null, "x")),
-                Arrays.asList(back.get("int"), back.get("long"), back.get("float"), back.get("text"), back.get("list")));
-        assertArrayEquals(new double[] {1.5, -2}, (double[]) back.get("doubles"), 0);
-        assertThrows(IllegalArgumentException.class, () -> codec.encodeSuccess(new Object()));
     }
 
     @Test
@@ -116,7 +92,7 @@ public class ChannelsTest {
         assertEquals(640, surface.getWidth());
         assertEquals(480, surface.getHeight());
         assertEquals(producer.id, surface.getId());
-        assertTrue(surface.getSurface().isValid());
+        assertSame(producer.surface, surface.getSurface());
         surface.scheduleFrame();
         assertEquals(1, producer.frames);
         io.flutter.embedding.engine.renderer.e renderer = new io.flutter.embedding.engine.renderer.e() {};

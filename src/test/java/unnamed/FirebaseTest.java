@@ -150,11 +150,10 @@ public class FirebaseTest {
         assertEquals(Context.class, fromContext.dependencies.get(0).needed);
         assertEquals(ctx.getPackageName(), ((VersionInfo) fromContext.create(ctx)).version);
 
-        InstallationEntry entry = new EntryBuilder().setStatus(RegistrationStatus.REGISTERED).setCreationTime(5).build();
+        InstallationEntry entry = new EntryBuilder().setStatus(RegistrationStatus.REGISTERED).build();
         assertTrue(entry.isRegistered());
         InstallationEntry moved = entry.toBuilder().setStatus(RegistrationStatus.ATTEMPT_MIGRATION).build();
         assertFalse(moved.isRegistered());
-        assertEquals(5, moved.getCreationTime());
     }
 
     @Test

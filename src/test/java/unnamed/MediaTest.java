@@ -37,7 +37,7 @@ public class MediaTest {
         for (int t = 0; t < 3; t++) {
             SampleBuffer s = new SampleBuffer();
             s.timeUs = t * 1000;
-            q.add(s);
+            q.samples.add(s);
         }
         TrackedMediaPeriod p = period(q);
         TrackStream ts = new TrackStream(p, 0);
@@ -68,9 +68,10 @@ public class MediaTest {
         TrackStream ts = new TrackStream(p, 0);
         LoadTask task = new LoadTask(3);
         p.loaderState.currentTask = task;
-        for (int i = 0; i < 3; i++) task.fail(new IOException("load"));
+        task.error = new IOException("load");
+        task.errorCount = 3;
         ts.maybeThrowError();
-        task.fail(new IOException("load"));
+        task.errorCount++;
         assertEquals("load", assertThrows(IOException.class, ts::maybeThrowError).getMessage());
         p.loaderState.fatalError = new IOException("fatal");
         assertEquals("fatal", assertThrows(IOException.class, ts::maybeThrowError).getMessage());

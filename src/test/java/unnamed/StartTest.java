@@ -1,6 +1,8 @@
 package unnamed;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +17,9 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("bound channels: " + activity.engine.dartExecutor.handlers.keySet());
         System.out.println("sends on: " + ((MessageChannel) activity.system.delegate).name);
-        assertFalse(activity.engine.dartExecutor.handlers.isEmpty());
+        assertTrue(activity.engine.dartExecutor.handlers.keySet().containsAll(Arrays.asList(
+                "google_mlkit_face_detector", "flutter.baseflow.com/permissions/methods", "flutter/keyboard",
+                "flutter/textinput", "flutter/localization",
+                "dev.flutter.pigeon.video_player_android.VideoEventChannel.videoEvents")));
     }
 }
