@@ -65,7 +65,9 @@ public class FaceDetectionTest {
         for (Map<String, Object> image : List.<Map<String, Object>>of(Map.of("type", "file", "path", file.getPath()),
                 Map.of("type", "bitmap", "bitmapData", new byte[8 * 6 * 4], "width", 8, "height", 6),
                 Map.of("type", "bitmap", "bitmapData", png.toByteArray()))) {
-            assertEquals(image.toString(), 8.0, ((Map<?, ?>) face(detect("b", "accurate", image)).get("rect")).get("right"));
+            // Robolectric's MediaStore, which ML Kit reads a file through, gives every file a 100x100 bitmap.
+            assertEquals(image.toString(), image.get("path") != null ? 100.0 : 8.0,
+                    ((Map<?, ?>) face(detect("b", "accurate", image)).get("rect")).get("right"));
         }
 
         // Options are read only for a new id: "a" keeps its detector (and tracking id) until closed.

@@ -1,7 +1,9 @@
-// Stands in for Flutter's FlutterApplication. The host side: installs the AndroidKeyStore stand-in.
+// Stands in for Flutter's FlutterApplication. The host side: installs the AndroidKeyStore stand-in and
+// initialises ML Kit as its init provider would (Robolectric starts none), once: each test makes a new application.
 package io.flutter.app;
 
 import android.app.Application;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 
 import keystorestandin.AndroidKeyStoreStandIn;
 
@@ -10,5 +12,6 @@ public class FlutterApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AndroidKeyStoreStandIn.install();
+        MlKitContext.initializeIfNeeded(this);
     }
 }
