@@ -53,7 +53,9 @@ public final class MessageCodec {
         return encode(0, result);
     }
 
+    /** An exception as details goes as its stack trace, as for one a handler threw. */
     public ByteBuffer encodeError(String code, String message, Object details) {
+        if (details instanceof Throwable) return encode(1, code, message, null, android.util.Log.getStackTraceString((Throwable) details));
         return encode(1, code, message, details);
     }
 

@@ -42,6 +42,8 @@ public final class TextInputHandler {
         // With no selection (-1) the cursor stays at the end.
         if (state.selectionStart >= 0) {
             Selection.setSelection(text, state.selectionStart, state.selectionEnd);
+        } else {
+            Selection.setSelection(text, text.length());
         }
     }
 

@@ -85,5 +85,9 @@ public class FaceDetectionTest {
         assertTrue(reply.toString(), reply.toString().startsWith("InputImageConverterError: ImageFormat 1 is not supported"));
         assertTrue(detect("e", "fast", Map.of("type", "bitmap", "bitmapData", new byte[3])).toString()
                 .startsWith("InputImageConverterError: Failed to decode"));
+        // The exception a handler hands as details goes as its stack trace, keeping the handler's code.
+        reply = detect("e", "fast", Map.of("type", "bytes", "bytes", new byte[12],
+                "metadata", Map.of("image_format", 17, "rotation", 45, "width", 4, "height", 2)));
+        assertTrue(reply.toString(), reply.toString().startsWith("InputImageConverterError: java.lang.IllegalArgumentException"));
     }
 }

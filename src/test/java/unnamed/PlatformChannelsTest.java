@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.text.Selection;
 import android.view.KeyEvent;
 import android.view.inputmethod.InputMethodManager;
 import io.flutter.embedding.engine.dart.DartExecutor;
@@ -138,6 +139,10 @@ public class PlatformChannelsTest {
         assertNull(call("flutter/textinput", json, "TextInput.setEditingState",
                 new JSONObject("{\"text\": \"hello\", \"selectionBase\": 1, \"selectionExtent\": 3}")));
         assertEquals("hello", plugin.h.toString());
+        assertNull(call("flutter/textinput", json, "TextInput.setEditingState",
+                new JSONObject("{\"text\": \"abcdefg\", \"selectionBase\": -1, \"selectionExtent\": -1}")));
+        assertEquals(7, Selection.getSelectionStart(plugin.h));
+        assertEquals(7, Selection.getSelectionEnd(plugin.h));
         InputMethodManager imm = activity.getSystemService(InputMethodManager.class);
         assertNull(call("flutter/textinput", json, "TextInput.show", null));
         assertTrue(shadowOf(imm).isSoftInputVisible());
