@@ -8,7 +8,6 @@ public final class CodecEncoder {
     public final Set<EncoderRequest> pendingRequests = new HashSet<>();
     public int errorCode = -1;
     public String errorMessage;
-    public Throwable errorCause;
 
     // The first error puts the encoder in error and drops what is still pending; later errors
     // follow from it and are ignored.
@@ -18,7 +17,6 @@ public final class CodecEncoder {
         }
         this.errorCode = code;
         this.errorMessage = message;
-        this.errorCause = cause;
         this.pendingRequests.clear();
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import android.util.Base64;
 import java.nio.charset.StandardCharsets;
 import java.security.Key;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import javax.crypto.Cipher;
@@ -27,7 +27,7 @@ public final class StorageReader {
         for (String name : entries.names) {
             String stored = reader.prefs.getString(name, null);
             if (stored == null) continue;
-            byte[] data = Base64.getDecoder().decode(stored);
+            byte[] data = Base64.decode(stored, Base64.DEFAULT);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             cipher.init(Cipher.DECRYPT_MODE, reader.key, new GCMParameterSpec(128, data, 0, 12));
             values.put(name, new String(cipher.doFinal(data, 12, data.length - 12), StandardCharsets.UTF_8));

@@ -25,14 +25,14 @@ public final class TrackQueue {
         return readPos < samples.size() || loadingFinished;
     }
 
-    /** Counts the unread samples before positionUs; past the last sample, all if loading ended. */
+    /** Counts the unread samples before positionUs; the last one is skipped only past it once loading ended. */
     public int skipCount(long positionUs, boolean allowEndOfQueue) {
         int size = samples.size();
         if (allowEndOfQueue && size > readPos && positionUs > samples.get(size - 1).timeUs) {
             return size - readPos;
         }
         int i = readPos;
-        while (i < size && samples.get(i).timeUs < positionUs) {
+        while (i < size - 1 && samples.get(i).timeUs < positionUs) {
             i++;
         }
         return i - readPos;

@@ -6,7 +6,6 @@ public final class TrackedMediaPeriod {
     public final LoaderState loaderState = new LoaderState();
     public final RetryPolicy retryPolicy;
     public final int dataType;
-    public final boolean[] trackAccessed;
     public final boolean[] trackEmpty;
     public boolean finished;
     /** -9223372036854775807 (unset) when no reset is pending. */
@@ -16,7 +15,6 @@ public final class TrackedMediaPeriod {
         this.queues = queues;
         this.retryPolicy = retryPolicy;
         this.dataType = dataType;
-        trackAccessed = new boolean[queues.length];
         trackEmpty = new boolean[queues.length];
     }
 
@@ -25,7 +23,6 @@ public final class TrackedMediaPeriod {
     }
 
     public void onTrackAccessed(int track) {
-        trackAccessed[track] = true;
         trackEmpty[track] = false;
     }
 

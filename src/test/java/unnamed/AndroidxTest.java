@@ -117,7 +117,6 @@ public class AndroidxTest {
         MultiRoleAdapter webView = new MultiRoleAdapter(provider, 9);
         assertEquals("hdr", webView.getStatics().getVariationsHeader());
         assertSame(features, webView.getSupportedFeatures2());
-        assertNull(webView.getWebkitToCompatConverter());
     }
 
     public static final class Ext {

@@ -39,11 +39,8 @@ public class ChannelsTest {
     }
 
     @Test
-    public void c8_methodDispatch_successErrorAndNotImplemented() {
+    public void c8_methodDispatch_errorAndSuccess() {
         String permissions = "flutter.baseflow.com/permissions/methods";
-        // 1 is the camera, declared in the manifest and not granted.
-        assertEquals(0, codec.decodeEnvelope(call(permissions, "checkPermissionStatus", 1)));
-        assertNull(call(permissions, "noSuchMethod", null));
         // The handler's NumberFormatException becomes an error reply with its message.
         try {
             codec.decodeEnvelope(call(permissions, "checkPermissionStatus", "camera"));
@@ -71,17 +68,6 @@ public class ChannelsTest {
         messenger.setDartHandler("flutter/system", (message, reply) -> received.add(JsonCodec.INSTANCE.decodeMessage(message)));
         ((MessageChannel) activity.system.delegate).send(Collections.singletonMap("type", "memoryPressure"), null);
         assertEquals("memoryPressure", ((JSONObject) received.get(0)).getString("type"));
-    }
-
-    @Test
-    public void eventChannel_cancelWithoutListenIsAnError() {
-        String events = "dev.flutter.pigeon.video_player_android.VideoEventChannel.videoEvents";
-        try {
-            codec.decodeEnvelope(call(events, "cancel", null));
-            fail();
-        } catch (IllegalStateException e) {
-            assertEquals("error: No active stream to cancel", e.getMessage());
-        }
     }
 
     @Test

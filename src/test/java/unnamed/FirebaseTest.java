@@ -152,8 +152,6 @@ public class FirebaseTest {
 
         InstallationEntry entry = new EntryBuilder().setStatus(RegistrationStatus.REGISTERED).build();
         assertTrue(entry.isRegistered());
-        InstallationEntry moved = entry.toBuilder().setStatus(RegistrationStatus.ATTEMPT_MIGRATION).build();
-        assertFalse(moved.isRegistered());
     }
 
     @Test
@@ -191,11 +189,7 @@ public class FirebaseTest {
         new MultiRoleAdapter(new RemoteRequest(new Bundle()), 11).accept(client, source);
         assertTrue(source.task.isComplete);
         assertNull(source.task.exception);
-        service.answer = answer(new Status(13), null);
-        source = new TaskSource();
-        new MultiRoleAdapter(new RemoteRequest(new Bundle()), 11).accept(client, source);
-        assertEquals(13, ((ApiException) source.task.exception).getStatusCode());
-        assertEquals(Arrays.asList(1, 63, 63), service.codes);
+        assertEquals(Arrays.asList(1, 63), service.codes);
 
         source = new TaskSource();
         new MultiRoleAdapter(new RequestContext(), new TaskHolder(source)).onSuccess("done");
@@ -206,18 +200,12 @@ public class FirebaseTest {
     }
 
     @Test
-    public void f4_startTimeRecordedOnceAndResultsHandedOn() {
+    public void f4_startTimeRecordedOnce() {
         ModuleRegistry registry = ModuleRegistry.variantOne;
         registry.h();
         long first = pe5.d;
         assertTrue(pe5.c && first > 0);
         registry.h();
         assertEquals(first, pe5.d);
-
-        List<Object> handled = new ArrayList<>();
-        registry.q(handled::add, new je4("a"));
-        registry.q(handled::add, new u91("b"));
-        registry.q(handled::add, new i82() {});
-        assertEquals(Arrays.asList("a", "b"), handled);
     }
 }

@@ -48,7 +48,7 @@ public class MediaTest {
         assertEquals("audio/mp4a-latm", f.format.n);
         assertEquals(-4, ts.readData(f, b, 0));
         assertEquals(0, b.timeUs);
-        assertEquals(1, ts.skipData(2000));
+        assertEquals(1, ts.skipData(5000)); // loading goes on: the last sample stays
         assertEquals(-4, ts.readData(f, b, 0));
         assertEquals(2000, b.timeUs);
         assertEquals(-3, ts.readData(f, b, 0));

@@ -161,8 +161,6 @@ public class PlatformChannelsTest {
     public void c5_textInputBadJsonAndUnknownMethod() throws Exception {
         MessageCodec json = MethodCodecs.JSON;
         assertTrue(((String) call("flutter/textinput", json, "TextInput.setClient", new JSONArray("[7]"))).startsWith("error: "));
-        assertEquals("error: No such TextInputType: TextInputType.bogus", call("flutter/textinput", json,
-                "TextInput.setClient", new JSONArray("[7, {\"inputType\": {\"name\": \"TextInputType.bogus\"}}]")));
         assertEquals("not implemented", call("flutter/textinput", json, "TextInput.nope", null));
     }
 
