@@ -2,6 +2,7 @@ package unnamed;
 
 import android.location.Location;
 import android.os.Parcel;
+import android.os.RemoteException;
 import android.os.SystemClock;
 
 import java.io.FileInputStream;
@@ -106,9 +107,9 @@ public final class ModuleRegistry
                     // Turns an exception reported by the remote side into a local one, so a failed
                     // call never reaches the read below.
                     reply.readException();
-                } catch (RuntimeException e) {
-                    // On a runtime failure the reply is recycled before rethrowing, because the
-                    // normal recycle below is skipped.
+                } catch (RuntimeException | RemoteException e) {
+                    // On a failure the reply is recycled before rethrowing, because the normal
+                    // recycle below is skipped.
                     reply.recycle();
                     throw e;
                 } finally {
