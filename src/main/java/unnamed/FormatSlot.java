@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class FormatSlot {
-    public nr1 format;
+    public TrackFormat format;
 }

@@ -4,10 +4,9 @@ package unnamed;
  * The dispatcher is chosen once, when the class is initialized.
  */
 public abstract class MainDispatcherHolder {
-    public static final q01 mainDispatcher;
+    public static final DelaySource mainDispatcher;
 
     static {
-        int variant = hh4.a;
         boolean delayEnabled;
         try {
             String prop = System.getProperty("kotlinx.coroutines.main.delay");
@@ -19,11 +18,9 @@ public abstract class MainDispatcherHolder {
             delayEnabled = false;
         }
         if (delayEnabled) {
-            ux0 mainScope = v21.a;
-            mainDispatcher = eo2.a;
-            mainDispatcher.getClass();
+            mainDispatcher = MainDispatcher.INSTANCE;
         } else {
-            mainDispatcher = dw0.H;
+            mainDispatcher = DefaultExecutor.INSTANCE;
         }
     }
 }

@@ -4,6 +4,9 @@ import android.location.Location;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.os.SystemClock;
+import android.util.Log;
+
+import androidx.datastore.core.CorruptionException;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -12,13 +15,19 @@ import kotlin.Unit;
 import kotlin.io.ByteStreamsKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.internal.Composer;
+import kotlinx.serialization.json.internal.JsonToStringWriter;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.json.internal.WriteMode;
 
 /**
  * One class serves many interfaces; the int passed to the constructor decides how configure and
  * toString behave, and the other overrides ignore it.
  */
 public final class ModuleRegistry
-        implements wk0, z03, sz3, ey, pw1, xf1, bh1, MethodCallHandler, il2, ap3
+        implements wk0, RemoteTask, StoredValueSerializer, ey, EncoderConfigurator, xf1, bh1, MethodCallHandler, StartTimeRecorder, ap3
 {
 
     /**
@@ -31,9 +40,9 @@ public final class ModuleRegistry
     public static final ModuleRegistry variantFour     = new ModuleRegistry(4);
     public static final ModuleRegistry variantFive     = new ModuleRegistry(5);
     /**
-     * Shared state with every field null; b returns this same object on every call.
+     * Shared state with every field null; defaultValue returns this same object on every call.
      */
-    public static final m04            emptyState     = new m04(null, null,
+    public static final SessionConfigs emptyState     = new SessionConfigs(null, null,
             null, null, null);
     public static final ModuleRegistry variantSix      = new ModuleRegistry(6);
     public static final ModuleRegistry variantNineteen = new ModuleRegistry(19);
@@ -52,7 +61,7 @@ public final class ModuleRegistry
     }
 
     public final int kind;
-    public ModuleRegistry(int i) { kind = i; }
+    public ModuleRegistry(int kind) { this.kind = kind; }
 
     @Override public void a() {}
 
@@ -60,50 +69,45 @@ public final class ModuleRegistry
     @Override public void accept(Object first, Object second) 
     {
         try {
-            di4 consumer = (di4) second;
+            TaskSource consumer = (TaskSource) second;
 
-            vp5             client   = (vp5) first;
+            LocationClient client = (LocationClient) first;
 
-            new hh2();
             // The same request object is written into both asynchronous branches; the direct
             // transaction sends no request.
-            ih2 request  = new ih2(Long.MAX_VALUE, 0, false, null);
+            LastLocationRequest request = new LastLocationRequest(Long.MAX_VALUE, 0, false, null);
 
-            // getClass() makes a null client fail here with NullPointerException, before any
-            // service call.
-            client.getClass();
-
-            if (client.b(tt6.b)) {
-                j75 stub = (f57) client.getService();
+            if (client.supports(LocationFeatures.LOCATION_RECEIVER)) {
+                ServiceProxy stub = (LocationServiceProxy) client.getService();
                 
                 // In both asynchronous branches the consumer is not called here; it goes to the
-                // service wrapped in mn5.
-                mn5 relay = new mn5(consumer);
-                yq5 payload = new yq5(4, null, relay, null, null);
+                // service wrapped in LocationCallbackBinder.
+                LocationCallbackBinder relay = new LocationCallbackBinder(consumer);
+                LocationReceiver payload = new LocationReceiver(4, null, relay, null, null);
 
-                Parcel data = stub.h();
-                nh5.b(data, request);
-                nh5.b(data, payload);
+                Parcel data = stub.obtainParcel();
+                ParcelHelper.writeParcelable(data, request);
+                ParcelHelper.writeParcelable(data, payload);
                 // The two asynchronous branches write different payloads under different
                 // transaction codes (90 and 82), so each code must keep its own write order.
-                stub.j(90, data);
-            } else if (client.b(tt6.a)) {
-                j75 stub = (f57) client.getService();
+                stub.send(90, data);
+            } else if (client.supports(LocationFeatures.GET_LAST_LOCATION_WITH_REQUEST)) {
+                ServiceProxy stub = (LocationServiceProxy) client.getService();
                 
-                mn5 relay = new mn5(consumer);
+                LocationCallbackBinder relay = new LocationCallbackBinder(consumer);
 
-                Parcel data = stub.h();
-                nh5.b(data, request);
+                Parcel data = stub.obtainParcel();
+                ParcelHelper.writeParcelable(data, request);
                 data.writeStrongBinder(relay);
-                stub.j(82, data);
+                stub.send(82, data);
             } else {
-                j75 stub = (f57) client.getService();
-                Parcel data = stub.h();
+                ServiceProxy stub = (LocationServiceProxy) client.getService();
+                Parcel data = stub.obtainParcel();
                 // The reply parcel is taken from the pool and must be recycled on every exit from
                 // this branch.
                 Parcel reply = Parcel.obtain();
                 try {
-                    stub.d.transact(7, data, reply, 0);
+                    stub.remote.transact(7, data, reply, 0);
                     // Turns an exception reported by the remote side into a local one, so a failed
                     // call never reaches the read below.
                     reply.readException();
@@ -118,9 +122,9 @@ public final class ModuleRegistry
                 }
                 // The Location is read only after the exception header, matching the order in
                 // which the reply was written.
-                Location result = (Location) nh5.a(reply, Location.CREATOR);
+                Location result = (Location) ParcelHelper.readParcelable(reply, Location.CREATOR);
                 reply.recycle();
-                consumer.b(result);
+                consumer.setResult(result);
             }
         } catch (Throwable t) {
             // Any throwable, checked ones included, escapes unwrapped even though accept declares
@@ -129,11 +133,11 @@ public final class ModuleRegistry
         }
     }
 
-    @Override public Object b()   { return emptyState; }
-    @Override public String c()   { return null; }
+    @Override public Object defaultValue() { return emptyState; }
+    @Override public String c() { return null; }
 
     // ---- kind 1 registers its own encoder set; every other kind registers the large set ----
-    @Override public void configure(f81 builder)
+    @Override public void configure(EncoderRegistry builder)
     {
         // Kind 1 registers its twenty pairs, each encoder under two classes. Every other kind,
         // including 0 and 19, registers the large set.
@@ -314,7 +318,7 @@ public final class ModuleRegistry
                 builder.registerEncoder(iv6.class, i46.a);
                 builder.registerEncoder(lv6.class, m46.a);
                 builder.registerEncoder(ov6.class, q46.a);
-                builder.registerEncoder(pe5.class,  qk5.a);
+                builder.registerEncoder(AppStartTime.class,  qk5.a);
                 builder.registerEncoder(me5.class,  tk5.a);
                 builder.registerEncoder(aw6.class, g56.a);
                 builder.registerEncoder(dw6.class, k56.a);
@@ -414,60 +418,53 @@ public final class ModuleRegistry
 
     // ---- writes the session configs as JSON ----
     @Override
-    public Unit f(Object value, qr4 sink) throws IOException {
-        m04 state = (m04) value;
-        wd2 json = wd2.d;
-        KSerializer<m04> serializer = m04.Companion.serializer();
-        // These getClass() calls only make null arguments fail early.
-        json.getClass();
-        serializer.getClass();
-        wf2 writer = new wf2();
+    public Unit writeTo(Object value, StoredValueSink sink) throws IOException {
+        SessionConfigs state = (SessionConfigs) value;
+        Json json = Json.Default;
+        KSerializer<SessionConfigs> serializer = SessionConfigs.Companion.serializer();
+        JsonToStringWriter writer = new JsonToStringWriter();
         String text;
         try {
-            n65 mode = n65.OBJ;
-            // One encoder slot for each mode that n65.a() lists.
-            tc4[] encoders = new tc4[n65.a().size()];
-            mode.getClass();
-            json.a.getClass();
-            k90 encoder = new k90(writer);
-            new tc4(encoder, json, mode, encoders).p(serializer, state);
+            WriteMode mode = WriteMode.OBJ;
+            // One encoder slot for each write mode.
+            JsonEncoder[] encoders = new JsonEncoder[WriteMode.getEntries().size()];
+            Composer composer = new Composer(writer);
+            new StreamingJsonEncoder(composer, json, mode, encoders).encodeSerializableValue(serializer, state);
             text = writer.toString();
         } finally {
             // The writer is released even when serialization throws, so the text is read from it
             // before this point.
-            writer.b();
+            writer.release();
         }
         sink.write(StringsKt.encodeToByteArray(text));
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object g(FileInputStream in) throws tn0 {
+    public Object readFrom(FileInputStream in) throws CorruptionException {
         try {
-            wd2 json = wd2.d;
+            Json json = Json.Default;
             String text = StringsKt.decodeToString(ByteStreamsKt.readBytes(in));
-            json.getClass();
-            return (m04) json.a(m04.Companion.serializer(), text);
+            return json.decodeFromString(SessionConfigs.Companion.serializer(), text);
         } catch (Exception e) {
-            throw new tn0("Cannot parse session configs", e);
+            throw new CorruptionException("Cannot parse session configs", e);
         }
     }
 
     // Stores the start value once; later calls return early.
-    @Override public void h()
+    @Override public void recordStartTime()
     {
-        synchronized (pe5.a) {
-            Object lock = pe5.b;
-            synchronized (lock) {
+        synchronized (AppStartTime.outerLock) {
+            synchronized (AppStartTime.innerLock) {
                 // Every call after the first returns here without reading the clock.
-                if (pe5.c) return;
+                if (AppStartTime.recorded) return;
             }
-            // Read under the outer lock only, so the inner lock is not held while pe5.a() runs.
-            long now = pe5.a();
-            synchronized (lock) {
+            // Read under the outer lock only, so the inner lock is not held while AppStartTime.now() runs.
+            long now = AppStartTime.now();
+            synchronized (AppStartTime.innerLock) {
                 SystemClock.elapsedRealtime();
-                pe5.d = now;
-                pe5.c = true;
+                AppStartTime.startTimeMs = now;
+                AppStartTime.recorded = true;
             }
         }
     }
@@ -476,22 +473,22 @@ public final class ModuleRegistry
     @Override public void m(long eventTimeMs, String name) {}
 
     /**
-     * Returns a decoder for the five MIME types that p accepts; any other type, or a null one, is
+     * Returns a decoder for the five MIME types that supportsFormat accepts; any other type, or a null one, is
      * logged and null is returned.
      */
-    public t54 o(nr1 format) {
-        String mime = format.n;
+    public MetadataDecoder createDecoder(TrackFormat format) {
+        String mime = format.sampleMimeType;
         if (mime != null) {
             switch (mime) {
-                case "application/vnd.dvb.ait" -> { return new td(); }
-                case "application/x-icy"      -> { return new m42(); }
-                case "application/id3"         -> { return new r42(); }
-                case "application/x-emsg"      -> { return new wa1(); }
-                case "application/x-scte35"    -> { return new o84(); }
+                case "application/vnd.dvb.ait" -> { return new AppInfoTableDecoder(); }
+                case "application/x-icy"      -> { return new IcyDecoder(); }
+                case "application/id3"         -> { return new Id3Decoder(); }
+                case "application/x-emsg"      -> { return new EventMessageDecoder(); }
+                case "application/x-scte35"    -> { return new SpliceInfoDecoder(); }
                 default                        -> { }
             }
         }
-        t8.m(xm0.f("Attempted to create decoder for unsupported MIME type: ", mime));
+        Log.w("MetadataDecoder", "Attempted to create decoder for unsupported MIME type: " + mime);
         return null;
     }
 
@@ -503,11 +500,11 @@ public final class ModuleRegistry
     }
 
     /**
-     * Must accept exactly the types o can decode, or o will return null for a type this method
-     * said was supported.
+     * Must accept exactly the types createDecoder can decode, or it will return null for a type
+     * this method said was supported.
      */
-    public boolean p(nr1 format) {
-        String mime = format.n;
+    public boolean supportsFormat(TrackFormat format) {
+        String mime = format.sampleMimeType;
         return "application/id3".equals(mime)
                 || "application/x-emsg".equals(mime)
                 || "application/x-scte35".equals(mime)

@@ -1,3 +1,10 @@
 package unnamed;
 
-public final class TrackFormat {}
+/** A track's format. */
+public final class TrackFormat {
+    public final String sampleMimeType;
+
+    public TrackFormat(String sampleMimeType) {
+        this.sampleMimeType = sampleMimeType;
+    }
+}

@@ -6,12 +6,12 @@ import java.util.ArrayList;
 /** Holds one track's samples in time order and a read position into them. */
 public final class TrackQueue {
     public final ArrayList<SampleBuffer> samples = new ArrayList<>();
-    public nr1 format;
+    public TrackFormat format;
     public boolean formatRead;
     public int readPos;
     public IOException error;
 
-    public TrackQueue(nr1 format) {
+    public TrackQueue(TrackFormat format) {
         this.format = format;
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import android.content.*;
 import android.location.Location;
 import android.os.*;
+import androidx.datastore.core.CorruptionException;
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 import com.google.android.gms.common.api.*;
@@ -102,39 +103,39 @@ public class FirebaseTest {
     @Test
     public void f2_sessionConfigsWrittenAsJsonAndReadBack() throws Exception {
         ModuleRegistry store = ModuleRegistry.variantOne;
-        assertNull(((m04) store.b()).getSessionsEnabled());
+        assertNull(((SessionConfigs) store.defaultValue()).getSessionsEnabled());
         File file = File.createTempFile("configs", ".json");
-        m04 configs = new m04(true, 0.5, 1800, null, 123L);
-        try (qr4 out = new qr4(new FileOutputStream(file))) {
-            store.f(configs, out);
+        SessionConfigs configs = new SessionConfigs(true, 0.5, 1800, null, 123L);
+        try (StoredValueSink out = new StoredValueSink(new FileOutputStream(file))) {
+            store.writeTo(configs, out);
         }
         assertTrue(new String(Files.readAllBytes(file.toPath())).contains("\"sessionSamplingRate\":0.5"));
-        assertEquals(configs, store.g(new FileInputStream(file)));
+        assertEquals(configs, store.readFrom(new FileInputStream(file)));
 
         Files.write(file.toPath(), "{not json".getBytes());
-        tn0 e = assertThrows(tn0.class, () -> store.g(new FileInputStream(file)));
+        CorruptionException e = assertThrows(CorruptionException.class, () -> store.readFrom(new FileInputStream(file)));
         assertEquals("Cannot parse session configs", e.getMessage());
     }
 
     @Test
     public void f3_locationAskedOnEachBranchAndHandedOn() {
-        Service service = new Service(new f57(null).descriptor);
-        ApiFeature[][] offered = {{tt6.b}, {tt6.a}, {}};
+        Service service = new Service(new LocationServiceProxy(null).descriptor);
+        ApiFeature[][] offered = {{LocationFeatures.LOCATION_RECEIVER}, {LocationFeatures.GET_LAST_LOCATION_WITH_REQUEST}, {}};
         for (ApiFeature[] features : offered) {
-            vp5 client = new vp5();
+            LocationClient client = new LocationClient();
             client.features = features;
-            client.service = new f57(service);
+            client.service = new LocationServiceProxy(service);
             service.answer = answer(Status.RESULT_SUCCESS, service.location);
-            di4 consumer = new di4();
+            TaskSource consumer = new TaskSource();
             ModuleRegistry.variantOne.accept(client, consumer);
             assertEquals(service.location.getProvider(), ((Location) consumer.task.result).getProvider());
         }
         assertEquals(Arrays.asList(90, 82, 7), service.codes);
 
-        vp5 client = new vp5();
-        client.service = new f57(service);
+        LocationClient client = new LocationClient();
+        client.service = new LocationServiceProxy(service);
         service.location = null;
-        assertThrows(IllegalStateException.class, () -> ModuleRegistry.variantOne.accept(client, new di4()));
+        assertThrows(IllegalStateException.class, () -> ModuleRegistry.variantOne.accept(client, new TaskSource()));
 
         LocationAvailability[] got = {null};
         new MultiRoleAdapter(LocationAvailability.zza, 0).deliverAvailability((AvailabilityListener) a -> got[0] = a);
@@ -202,10 +203,10 @@ public class FirebaseTest {
     @Test
     public void f4_startTimeRecordedOnce() {
         ModuleRegistry registry = ModuleRegistry.variantOne;
-        registry.h();
-        long first = pe5.d;
-        assertTrue(pe5.c && first > 0);
-        registry.h();
-        assertEquals(first, pe5.d);
+        registry.recordStartTime();
+        long first = AppStartTime.startTimeMs;
+        assertTrue(AppStartTime.recorded && first > 0);
+        registry.recordStartTime();
+        assertEquals(first, AppStartTime.startTimeMs);
     }
 }

@@ -67,10 +67,10 @@ public class KotlinRuntimeTest {
 
     @Test
     public void r1_mainDispatcherByDelayProperty() throws Exception {
-        assertSame(dw0.H, MainDispatcherHolder.mainDispatcher);
+        assertSame(DefaultExecutor.INSTANCE, MainDispatcherHolder.mainDispatcher);
         System.setProperty("kotlinx.coroutines.main.delay", "TRUE");
         try (URLClassLoader fresh = new URLClassLoader(new URL[] {MainDispatcherHolder.class.getProtectionDomain().getCodeSource().getLocation()}, null)) {
-            assertEquals("unnamed.eo2", fresh.loadClass("unnamed.MainDispatcherHolder").getField("mainDispatcher").get(null).getClass().getName());
+            assertEquals("unnamed.MainDispatcher", fresh.loadClass("unnamed.MainDispatcherHolder").getField("mainDispatcher").get(null).getClass().getName());
         } finally {
             System.clearProperty("kotlinx.coroutines.main.delay");
         }

@@ -33,7 +33,7 @@ public class MediaTest {
 
     @Test
     public void m1_trackStreamReadsAndSkipsQueuedSamples() {
-        TrackQueue q = new TrackQueue(new nr1("audio/mp4a-latm"));
+        TrackQueue q = new TrackQueue(new TrackFormat("audio/mp4a-latm"));
         for (int t = 0; t < 3; t++) {
             SampleBuffer s = new SampleBuffer();
             s.timeUs = t * 1000;
@@ -45,7 +45,7 @@ public class MediaTest {
         SampleBuffer b = new SampleBuffer();
         assertTrue(ts.isReady());
         assertEquals(-5, ts.readData(f, b, 0));
-        assertEquals("audio/mp4a-latm", f.format.n);
+        assertEquals("audio/mp4a-latm", f.format.sampleMimeType);
         assertEquals(-4, ts.readData(f, b, 0));
         assertEquals(0, b.timeUs);
         assertEquals(1, ts.skipData(5000)); // loading goes on: the last sample stays
@@ -83,14 +83,14 @@ public class MediaTest {
     public void m2_metadataDecodersByMimeType() {
         ModuleRegistry r = new ModuleRegistry(0);
         String[] mimes = {"application/vnd.dvb.ait", "application/x-icy", "application/id3", "application/x-emsg", "application/x-scte35"};
-        Class<?>[] types = {td.class, m42.class, r42.class, wa1.class, o84.class};
+        Class<?>[] types = {AppInfoTableDecoder.class, IcyDecoder.class, Id3Decoder.class, EventMessageDecoder.class, SpliceInfoDecoder.class};
         for (int i = 0; i < mimes.length; i++) {
-            assertTrue(r.p(new nr1(mimes[i])));
-            assertEquals(types[i], r.o(new nr1(mimes[i])).getClass());
+            assertTrue(r.supportsFormat(new TrackFormat(mimes[i])));
+            assertEquals(types[i], r.createDecoder(new TrackFormat(mimes[i])).getClass());
         }
-        assertFalse(r.p(new nr1("video/avc")));
-        assertNull(r.o(new nr1("video/avc")));
-        assertNull(r.o(new nr1(null)));
+        assertFalse(r.supportsFormat(new TrackFormat("video/avc")));
+        assertNull(r.createDecoder(new TrackFormat("video/avc")));
+        assertNull(r.createDecoder(new TrackFormat(null)));
     }
 
     @Test
@@ -147,7 +147,7 @@ public class MediaTest {
         assertEquals(Set.of(1, 2), new PluginDispatcher(tracks(1, 2)).second);
         assertTrue(assertThrows(IllegalArgumentException.class, () -> new PluginDispatcher(tracks(1, 3))).getMessage().startsWith("trackTypes"));
         assertThrows(IllegalArgumentException.class, () -> new PluginDispatcher(tracks()));
-        TrackFormat item = new TrackFormat();
+        TrackFormat item = new TrackFormat("video/avc");
         assertEquals(List.of(item, item), ((DefaultTrackBuilder) new PluginDispatcher(new TrackFormat[] {item, item}).first).formats);
         TimeSource t = new TimeSource();
         t.positionUs = 2_500_000;

@@ -4,6 +4,6 @@ import java.io.FilterOutputStream;
 import java.io.OutputStream;
 
 // The sink a stored value is written to.
-public final class qr4 extends FilterOutputStream {
-    public qr4(OutputStream out) { super(out); }
+public final class StoredValueSink extends FilterOutputStream {
+    public StoredValueSink(OutputStream out) { super(out); }
 }

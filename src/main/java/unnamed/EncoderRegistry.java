@@ -1,6 +1,6 @@
 package unnamed;
 
 // The encoder builder that a configurator fills.
-public interface f81 {
+public interface EncoderRegistry {
     void registerEncoder(Class<?> type, Object encoder);
 }

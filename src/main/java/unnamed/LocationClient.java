@@ -3,10 +3,10 @@ package unnamed;
 import com.google.android.gms.common.Feature;
 
 // The location client; features are what the connected service offers.
-public final class vp5 extends ServiceClient {
+public final class LocationClient extends ServiceClient {
     public Feature[] features = {};
 
-    public boolean b(Feature wanted) {
+    public boolean supports(Feature wanted) {
         for (Feature f : features) {
             if (f.getName().equals(wanted.getName()) && f.getVersion() >= wanted.getVersion()) return true;
         }

@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 // A last-location request as the location service reads it.
-public final class ih2 implements Parcelable {
+public final class LastLocationRequest implements Parcelable {
     public final long maxUpdateAgeMillis;
     public final int granularity;
     public final boolean bypass;
     public final String moduleId;
 
-    public ih2(long maxUpdateAgeMillis, int granularity, boolean bypass, String moduleId) {
+    public LastLocationRequest(long maxUpdateAgeMillis, int granularity, boolean bypass, String moduleId) {
         this.maxUpdateAgeMillis = maxUpdateAgeMillis;
         this.granularity = granularity;
         this.bypass = bypass;

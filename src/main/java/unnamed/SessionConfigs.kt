@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 // Session configs as stored on disk; all null until settings are fetched.
 @Serializable
-data class m04(
+data class SessionConfigs(
     val sessionsEnabled: Boolean?,
     val sessionSamplingRate: Double?,
     val sessionTimeoutSeconds: Int?,

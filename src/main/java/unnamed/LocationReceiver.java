@@ -7,14 +7,14 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 // Where the location service sends its answer; type says which binder carries it.
-public final class yq5 implements Parcelable {
+public final class LocationReceiver implements Parcelable {
     public final int type;
     public final IBinder listener;
     public final IBinder callback;
     public final IBinder statusCallback;
     public final String listenerId;
 
-    public yq5(int type, IBinder listener, IBinder callback, IBinder statusCallback, String listenerId) {
+    public LocationReceiver(int type, IBinder listener, IBinder callback, IBinder statusCallback, String listenerId) {
         this.type = type;
         this.listener = listener;
         this.callback = callback;

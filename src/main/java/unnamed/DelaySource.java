@@ -1,4 +1,4 @@
 package unnamed;
 
 // Where delays are scheduled: the main dispatcher or the default executor.
-public interface q01 {}
+public interface DelaySource {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Registers encoders on the builder it is given.
+public interface EncoderConfigurator {
+    void configure(EncoderRegistry builder);
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class hh4 {
-    public static int a;
-}

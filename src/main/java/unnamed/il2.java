@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface il2 {
-    void h();
-}

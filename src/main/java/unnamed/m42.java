@@ -1,3 +1,0 @@
-package unnamed;
-
-public final class m42 implements t54 {}

@@ -1,3 +1,0 @@
-package unnamed;
-
-public final class o84 implements t54 {}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Registers encoders on the builder it is given.
-public interface pw1 {
-    void configure(f81 builder);
-}

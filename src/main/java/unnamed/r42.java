@@ -1,3 +1,0 @@
-package unnamed;
-
-public final class r42 implements t54 {}

@@ -1,3 +1,0 @@
-package unnamed;
-
-public final class wa1 implements t54 {}
