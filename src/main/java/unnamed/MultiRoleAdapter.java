@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.view.Surface;
 import android.view.View;
@@ -74,10 +75,9 @@ public final class MultiRoleAdapter
     public static MultiRoleAdapter create(EventMessenger registrar, String instanceName) {
         EventBuffer eventBuffer = new EventBuffer(15);
         EventSinkBridge sinkBridge = new EventSinkBridge(eventBuffer);
-        // These getClass calls act as null checks, so a null registrar or name throws before any
-        // channel is built.
+        // This getClass call acts as a null check, so a null registrar throws before any channel
+        // is built. A null name throws at length() just below.
         registrar.getClass();
-        instanceName.getClass();
         // The suffix is added only for a non-empty name. For example, "p1" gives
         // "...videoEvents.p1" and "" gives the bare name.
         String channelSuffix =
@@ -104,9 +104,8 @@ public final class MultiRoleAdapter
         // Throwables are rethrown unchecked, so checked exceptions from transact or send pass
         // through accept without being declared.
         try {
-            int kind = this.kind;
             TaskSource source = (TaskSource) taskSource;
-            switch (kind) {
+            switch (this.kind) {
                 case 12: {
                     ServiceClient holder = (OnewayServiceClient) client;
                     ApiFeature feature = ApiFeatures.DEFAULT;
@@ -115,8 +114,8 @@ public final class MultiRoleAdapter
                     Parcel parcel = service.obtainTokenParcel();
                     ParcelWriter.writeInterface(parcel, listener);
                     try {
-                        // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is passed.
-                        service.remote.transact(1, parcel, null, 1);
+                        // The call is one-way, so no reply parcel is passed.
+                        service.remote.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
                     }
                     finally {
                         // The parcel is recycled even when transact throws.
@@ -177,7 +176,6 @@ public final class MultiRoleAdapter
         sizeInfo.fileSize = fileSize;
 
         PlaybackWorker worker = state.worker;
-        worker.getClass();
         // The thread check runs before any message is queued.
         worker.checkThread();
 
@@ -270,18 +268,18 @@ public final class MultiRoleAdapter
             MethodChannelResponse methodChannelResponse) {
         final TextInputMethodChannel channel = (TextInputMethodChannel) this.delegate;
 
-        if ((TextInputHandler) channel.handler != null) {
+        if (channel.handler != null) {
             final MethodResult methodResult = (MethodResult) methodChannelResponse;
 
-            Object obj = methodCallRequest.arguments;
+            Object arguments = methodCallRequest.arguments;
 
             switch (methodCallRequest.method) {
                 case "TextInput.hide":
-                    io.flutter.plugin.editing.TextInputPlugin plugin = ((TextInputHandler) channel.handler).plugin;
+                    io.flutter.plugin.editing.TextInputPlugin plugin = channel.handler.plugin;
 
                     // For a physical-display platform view target only plugin.f() runs. Otherwise
                     // the soft keyboard is also hidden using the view's window token.
-                    if ((InputTargetType) plugin.e.type
+                    if (plugin.e.type
                             == InputTargetType.PHYSICAL_DISPLAY_PLATFORM_VIEW) {
                         plugin.f();
                     } else {
@@ -297,7 +295,7 @@ public final class MultiRoleAdapter
 
                 case "TextInput.show":
                     io.flutter.plugin.editing.TextInputPlugin activePlugin =
-                            ((TextInputHandler) channel.handler).plugin;
+                            channel.handler.plugin;
 
                     InputMethodManager inputMethodManager = activePlugin.b;
                     View inputView = activePlugin.a;
@@ -323,8 +321,8 @@ public final class MultiRoleAdapter
                     try {
                         // The argument is a JSON array of [client id, configuration object]. Parse
                         // failures become an "error" result and are not thrown.
-                        JSONArray array = (JSONArray) obj;
-                        ((TextInputHandler) channel.handler).setClient(
+                        JSONArray array = (JSONArray) arguments;
+                        channel.handler.setClient(
                                 array.getInt(0),
                                 InputConfiguration.fromJson(
                                         array.getJSONObject(1)));
@@ -343,8 +341,8 @@ public final class MultiRoleAdapter
                     try {
                         // platformViewId is required. usesVirtualDisplay defaults to false when
                         // absent.
-                        JSONObject json = (JSONObject) obj;
-                        ((TextInputHandler) channel.handler).setPlatformViewClient(
+                        JSONObject json = (JSONObject) arguments;
+                        channel.handler.setPlatformViewClient(
                                 json.getInt("platformViewId"),
                                 json.optBoolean(
                                         "usesVirtualDisplay",
@@ -362,9 +360,9 @@ public final class MultiRoleAdapter
 
                 case "TextInput.setEditingState":
                     try {
-                        ((TextInputHandler) channel.handler).setEditingState(
+                        channel.handler.setEditingState(
                                 EditingState.fromJson(
-                                        (JSONObject) obj));
+                                        (JSONObject) arguments));
 
                         methodResult.success(null);
                     }
@@ -378,13 +376,13 @@ public final class MultiRoleAdapter
 
                 case "TextInput.clearClient":
                     io.flutter.plugin.editing.TextInputPlugin clientPlugin =
-                            ((TextInputHandler) channel.handler).plugin;
+                            channel.handler.plugin;
 
                     View clientView = clientPlugin.a;
 
                     // For a virtual-display platform view target nothing is reset, but success is
                     // still returned.
-                    if ((InputTargetType) clientPlugin.e.type !=
+                    if (clientPlugin.e.type !=
                             InputTargetType.VIRTUAL_DISPLAY_PLATFORM_VIEW) {
                         clientPlugin.h.e(clientPlugin);
                         clientPlugin.f();
@@ -419,14 +417,14 @@ public final class MultiRoleAdapter
 
                 case "TextInput.requestAutofill":
                     io.flutter.plugin.editing.TextInputPlugin.b(
-                            ((TextInputHandler) channel.handler).plugin);
+                            channel.handler.plugin);
 
                     methodResult.success(null);
                     return;
 
                 case "TextInput.sendAppPrivateCommand":
                     try {
-                        JSONObject json = (JSONObject) obj;
+                        JSONObject json = (JSONObject) arguments;
 
                         String action = json.getString("action");
                         String payload = json.getString("data");
@@ -445,7 +443,7 @@ public final class MultiRoleAdapter
                         }
 
                         io.flutter.plugin.editing.TextInputPlugin commandPlugin =
-                                ((TextInputHandler) channel.handler).plugin;
+                                channel.handler.plugin;
                         commandPlugin.b
                                 .sendAppPrivateCommand(
                                         commandPlugin.a,
@@ -467,15 +465,15 @@ public final class MultiRoleAdapter
                 // A non-Boolean argument throws ClassCastException out of this method; it is not
                 // turned into an error result.
                 case "TextInput.finishAutofillContext":
-                    ((TextInputHandler) channel.handler).finishAutofillContext(
-                            (Boolean) obj);
+                    channel.handler.finishAutofillContext(
+                            (Boolean) arguments);
 
                     methodResult.success(null);
                     return;
 
                 case "TextInput.setEditableSizeAndTransform":
                     try {
-                        JSONObject json = (JSONObject) obj;
+                        JSONObject json = (JSONObject) arguments;
 
                         double width = json.getDouble("width");
                         double height = json.getDouble("height");
@@ -491,7 +489,7 @@ public final class MultiRoleAdapter
                             i++;
                         }
 
-                        ((TextInputHandler) channel.handler)
+                        channel.handler
                                 .setEditableSizeAndTransform(width, height, transform);
 
                         methodResult.success(null);
@@ -516,8 +514,7 @@ public final class MultiRoleAdapter
      */
     @Override
     public void onSuccess(Object elementIdentifier) {
-        ((TaskSource)
-                ((TaskHolder) this.delegate).source)
+        ((TaskHolder) this.delegate).source
                 .task
                 .complete();
     }
