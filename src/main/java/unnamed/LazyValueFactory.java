@@ -31,15 +31,15 @@ import kotlin.text.StringsKt;
 public final class LazyValueFactory implements Function0 {
     public final int type;
 
-    public LazyValueFactory(int i2) {
-        this.type = i2;
+    public LazyValueFactory(int type) {
+        this.type = type;
     }
 
     /**
      * The first argument is ignored; only the type is kept.
      */
-    public LazyValueFactory(Object obj, int i2) {
-        this.type = i2;
+    public LazyValueFactory(Object ignored, int type) {
+        this.type = type;
     }
 
     @Override
@@ -67,34 +67,33 @@ public final class LazyValueFactory implements Function0 {
                 }
                 return directionalities;
             case 7:
-                String str = CodecMimeTypes.primaryVideoMime;
                 CodecSupportBuilder builder = new CodecSupportBuilder();
                 IndexedAction configureAction = new IndexedAction(7);
                 // Get-or-create per key: if key 0 already has a map it is reused, so the configure
                 // step adds to the existing entries.
                 LinkedHashMap entries = builder.entries;
                 Integer key = Integer.valueOf(0);
-                Object obj = entries.get(key);
-                if (obj == null) {
-                    obj = new LinkedHashMap();
-                    entries.put(key, obj);
+                Object defaultMp4 = entries.get(key);
+                if (defaultMp4 == null) {
+                    defaultMp4 = new LinkedHashMap();
+                    entries.put(key, defaultMp4);
                 }
-                Map map = (Map) obj;
+                Map map = (Map) defaultMp4;
                 CodecSupportScope scope = new CodecSupportScope(0, map);
                 configureAction.invoke(scope);
                 // Key 1 gets its own map in the same builder, so this container ends up with
                 // entries under both 0 and 1.
-                Object obj2 = entries.get(1);
-                if (obj2 == null) {
-                    obj2 = new LinkedHashMap();
-                    entries.put(1, obj2);
+                Object defaultWebm = entries.get(1);
+                if (defaultWebm == null) {
+                    defaultWebm = new LinkedHashMap();
+                    entries.put(1, defaultWebm);
                 }
-                Map map2 = (Map) obj2;
+                Map map2 = (Map) defaultWebm;
                 CodecSupportScope scope2 = new CodecSupportScope(1, map2);
-                String[] strArr = {"video/x-vnd.on2.vp8", CodecMimeTypes.webmVideoMime};
+                String[] defaultWebmVideos = {"video/x-vnd.on2.vp8", CodecMimeTypes.webmVideoMime};
                 // listOfNotNull drops null elements, so a null webmVideoMime is left out of the
                 // list.
-                List mimes = CollectionsKt.listOfNotNull((Object[]) strArr);
+                List mimes = CollectionsKt.listOfNotNull((Object[]) defaultWebmVideos);
                 // The same Lazy is read again for EXTENDED, so both containers get the same audio
                 // list value.
                 Lazy audioMimes = CodecMimeTypes.webmAudioMimes;
@@ -105,12 +104,12 @@ public final class LazyValueFactory implements Function0 {
                 // Every container after DEFAULT uses a new builder, so no entries are shared
                 // between containers.
                 CodecSupportBuilder builder2 = new CodecSupportBuilder();
-                Object obj3 = builder2.entries.get(0);
-                if (obj3 == null) {
-                    obj3 = new LinkedHashMap();
-                    builder2.entries.put(0, obj3);
+                Object standardMp4 = builder2.entries.get(0);
+                if (standardMp4 == null) {
+                    standardMp4 = new LinkedHashMap();
+                    builder2.entries.put(0, standardMp4);
                 }
-                Map map3 = (Map) obj3;
+                Map map3 = (Map) standardMp4;
                 CodecSupportScope scope3 = new CodecSupportScope(0, map3);
                 // BASIC below lists only the first two of these three video types. COMPAT and
                 // LEGACY list only legacyVideoMime.
@@ -119,57 +118,57 @@ public final class LazyValueFactory implements Function0 {
                 CodecSupport support2 = new CodecSupport(builder2.entries);
                 Pair pairTo2 = TuplesKt.to(ContainerType.STANDARD, support2);
                 CodecSupportBuilder builder3 = new CodecSupportBuilder();
-                Object obj4 = builder3.entries.get(0);
-                if (obj4 == null) {
-                    obj4 = new LinkedHashMap();
-                    builder3.entries.put(0, obj4);
+                Object extendedMp4 = builder3.entries.get(0);
+                if (extendedMp4 == null) {
+                    extendedMp4 = new LinkedHashMap();
+                    builder3.entries.put(0, extendedMp4);
                 }
-                Map map4 = (Map) obj4;
+                Map map4 = (Map) extendedMp4;
                 CodecSupportScope scope4 = new CodecSupportScope(0, map4);
                 List mimes3 = CollectionsKt.listOfNotNull((Object[]) new String[]{CodecMimeTypes.primaryVideoMime, CodecMimeTypes.secondaryVideoMime, CodecMimeTypes.extraVideoMime});
                 scope4.add(mimes3, CodecMimeTypes.mp4AudioMimes());
-                Object obj5 = builder3.entries.get(1);
-                if (obj5 == null) {
-                    obj5 = new LinkedHashMap();
-                    builder3.entries.put(1, obj5);
+                Object extendedWebm = builder3.entries.get(1);
+                if (extendedWebm == null) {
+                    extendedWebm = new LinkedHashMap();
+                    builder3.entries.put(1, extendedWebm);
                 }
-                Map map5 = (Map) obj5;
+                Map map5 = (Map) extendedWebm;
                 CodecSupportScope scope5 = new CodecSupportScope(1, map5);
                 List mimes4 = CollectionsKt.listOfNotNull((Object[]) new String[]{CodecMimeTypes.webmVideoMime});
                 scope5.add(mimes4, (List) audioMimes.getValue());
                 CodecSupport support3 = new CodecSupport(builder3.entries);
                 Pair pairTo3 = TuplesKt.to(ContainerType.EXTENDED, support3);
                 CodecSupportBuilder builder4 = new CodecSupportBuilder();
-                Object obj6 = builder4.entries.get(0);
-                if (obj6 == null) {
-                    obj6 = new LinkedHashMap();
-                    builder4.entries.put(0, obj6);
+                Object basicMp4 = builder4.entries.get(0);
+                if (basicMp4 == null) {
+                    basicMp4 = new LinkedHashMap();
+                    builder4.entries.put(0, basicMp4);
                 }
-                Map map6 = (Map) obj6;
+                Map map6 = (Map) basicMp4;
                 CodecSupportScope scope6 = new CodecSupportScope(0, map6);
                 List mimes5 = CollectionsKt.listOfNotNull((Object[]) new String[]{CodecMimeTypes.primaryVideoMime, CodecMimeTypes.secondaryVideoMime});
                 scope6.add(mimes5, CodecMimeTypes.mp4AudioMimes());
                 CodecSupport support4 = new CodecSupport(builder4.entries);
                 Pair pairTo4 = TuplesKt.to(ContainerType.BASIC, support4);
                 CodecSupportBuilder builder5 = new CodecSupportBuilder();
-                Object obj7 = builder5.entries.get(0);
-                if (obj7 == null) {
-                    obj7 = new LinkedHashMap();
-                    builder5.entries.put(0, obj7);
+                Object compatMp4 = builder5.entries.get(0);
+                if (compatMp4 == null) {
+                    compatMp4 = new LinkedHashMap();
+                    builder5.entries.put(0, compatMp4);
                 }
-                Map map7 = (Map) obj7;
+                Map map7 = (Map) compatMp4;
                 CodecSupportScope scope7 = new CodecSupportScope(0, map7);
                 List mimes6 = CollectionsKt.listOfNotNull((Object[]) new String[]{CodecMimeTypes.legacyVideoMime});
                 scope7.add(mimes6, CodecMimeTypes.mp4AudioMimes());
                 CodecSupport support5 = new CodecSupport(builder5.entries);
                 Pair pairTo5 = TuplesKt.to(ContainerType.COMPAT, support5);
                 CodecSupportBuilder builder6 = new CodecSupportBuilder();
-                Object obj8 = builder6.entries.get(0);
-                if (obj8 == null) {
-                    obj8 = new LinkedHashMap();
-                    builder6.entries.put(0, obj8);
+                Object legacyMp4 = builder6.entries.get(0);
+                if (legacyMp4 == null) {
+                    legacyMp4 = new LinkedHashMap();
+                    builder6.entries.put(0, legacyMp4);
                 }
-                Map map8 = (Map) obj8;
+                Map map8 = (Map) legacyMp4;
                 CodecSupportScope scope8 = new CodecSupportScope(0, map8);
                 List mimes7 = CollectionsKt.listOfNotNull((Object[]) new String[]{CodecMimeTypes.legacyVideoMime});
                 scope8.add(mimes7, CodecMimeTypes.mp4AudioMimes());
@@ -270,34 +269,34 @@ public final class LazyValueFactory implements Function0 {
                 return new DefaultObserver();
             case 26:
                 // Reads a comma-separated list of longs as a bitset; parsing stops at the first bad entry.
-                String str2 = "";
+                String aliasList = "";
                 try {
-                    // Any failure in the reflective lookup, or a non-String result, leaves str2
+                    // Any failure in the reflective lookup, or a non-String result, leaves aliasList
                     // empty. No valid long then parses, and the result is an empty set.
-                    Class<?> cls = Class.forName("android.os.SystemProperties");
-                    Method method = cls.getMethod("get", String.class, String.class);
-                    String str3 = "ro.build.backported_fixes.alias_bitset.long_list";
+                    Class<?> systemProperties = Class.forName("android.os.SystemProperties");
+                    Method method = systemProperties.getMethod("get", String.class, String.class);
+                    String propertyName = "ro.build.backported_fixes.alias_bitset.long_list";
                     // get is static, so the receiver passed to invoke is not used.
-                    Object objInvoke = method.invoke(cls, str3, "");
-                    if (objInvoke instanceof String) {
-                        str2 = (String) objInvoke;
+                    Object result = method.invoke(systemProperties, propertyName, "");
+                    if (result instanceof String) {
+                        aliasList = (String) result;
                     }
                 } catch (Exception unused) {
                 }
                 ArrayList values = new ArrayList();
-                for (String part : (List<String>) StringsKt.split(str2, new char[]{','}, false, 0)) {
+                for (String part : StringsKt.split(aliasList, new char[]{','}, false, 0)) {
                     try {
                         values.add(Long.valueOf(Long.parseLong(part)));
-                    } catch (NumberFormatException unused2) {
+                    } catch (NumberFormatException unused) {
                         break;
                     }
                 }
                 // Word k bit n becomes index 64*k+n. For example, [5] gives indexes {0, 2}, and
                 // [0, 1] gives {64}.
-                BitSet bitSetValueOf = BitSet.valueOf(CollectionsKt.toLongArray(values));
+                BitSet bits = BitSet.valueOf(CollectionsKt.toLongArray(values));
                 // valueOf drops trailing zero words, so size is 0 when nothing parsed or every
                 // value was 0. In that case an empty set is returned.
-                int size = bitSetValueOf.size();
+                int size = bits.size();
                 if (size == 0) {
                     return SetsKt.emptySet();
                 }
@@ -306,12 +305,12 @@ public final class LazyValueFactory implements Function0 {
                 Set bitIndexes = SetsKt.createSetBuilder(size);
                 // The loop starts at 0 whether or not bit 0 is set, hence the get() check.
                 // nextSetBit returns -1 when no bits remain, which ends the loop.
-                for (int iNextSetBit = 0; iNextSetBit >= 0; iNextSetBit = bitSetValueOf.nextSetBit(iNextSetBit + 1)) {
-                    if (bitSetValueOf.get(iNextSetBit)) {
-                        bitIndexes.add(Integer.valueOf(iNextSetBit));
+                for (int index = 0; index >= 0; index = bits.nextSetBit(index + 1)) {
+                    if (bits.get(index)) {
+                        bitIndexes.add(Integer.valueOf(index));
                     }
-                    // Stops before iNextSetBit + 1 would overflow to a negative start index.
-                    if (iNextSetBit == Integer.MAX_VALUE) {
+                    // Stops before index + 1 would overflow to a negative start index.
+                    if (index == Integer.MAX_VALUE) {
                         break;
                     }
                 }
