@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.BitmapFactory
+import android.graphics.ImageFormat
 import android.net.Uri
 import android.util.Log
 
@@ -51,13 +52,13 @@ class FaceDetectorHandler(private val context: Context) : MethodCallHandler {
         }
     }
 
-    override fun onMethodCall(qv: MethodCallRequest, vv: MethodChannelResponse) {
+    override fun onMethodCall(call: MethodCallRequest, response: MethodChannelResponse) {
         // A response of any other type throws ClassCastException here.
-        val result = vv as MethodResult
+        val result = response as MethodResult
 
-        when (qv.method) {
+        when (call.method) {
             "vision#startFaceDetector" -> {
-                val imageData = qv.argument<Map<String, Any>?>("imageData")
+                val imageData = call.argument<Map<String, Any>?>("imageData")
                 if (imageData == null) {
                     result.error("FaceDetectorError", "imageData is null", null)
                     return
@@ -76,13 +77,13 @@ class FaceDetectorHandler(private val context: Context) : MethodCallHandler {
                 } ?: return
 
                 // A missing id throws NullPointerException.
-                val id = qv.argument<String>("id")!!
+                val id = call.argument<String>("id")!!
                 // Options are read only when no detector exists for this id. Later calls with
                 // other options reuse the first detector.
                 val detector = detectors.getOrPut(id) {
                     // This return leaves onMethodCall from inside getOrPut, so nothing is stored
                     // for the id.
-                    val optionsData = qv.argument<Map<String, Any>?>("options") ?: run {
+                    val optionsData = call.argument<Map<String, Any>?>("options") ?: run {
                         result.error("FaceDetectorError", "Invalid options", null)
                         return
                     }
@@ -139,7 +140,7 @@ class FaceDetectorHandler(private val context: Context) : MethodCallHandler {
 
             "vision#closeFaceDetector" -> {
                 // A missing or unknown id still replies success.
-                val id = qv.argument<String?>("id")
+                val id = call.argument<String?>("id")
                 id?.let {
                     detectors.remove(it)?.close()
                 }
@@ -175,10 +176,7 @@ class FaceDetectorHandler(private val context: Context) : MethodCallHandler {
             // Only these three format codes go on to ML Kit; any other code replies an error and
             // yields null.
             when (imageFormat) {
-                17, 35, 842094169 -> {
-                    // ImageFormat.NV21 = 17;
-                    // ImageFormat.YV12 = 842094169;
-                    // ImageFormat.YUV_420_888 = 35;
+                ImageFormat.NV21, ImageFormat.YUV_420_888, ImageFormat.YV12 -> {
                     InputImage.fromByteArray(rawData, width, height, rotation, imageFormat)
                 }
 
