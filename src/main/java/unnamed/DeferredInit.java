@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.LocaleList;
 
@@ -18,26 +19,26 @@ public final class DeferredInit implements Runnable {
     public final int taskId;
     public final Context mContext;
 
-    public DeferredInit(Context context, int i) {
-        this.taskId = i;
+    public DeferredInit(Context context, int taskId) {
+        this.taskId = taskId;
         this.mContext = context;
     }
 
     @Override
     public final void run() {
-        int i = this.taskId;
         Context context = this.mContext;
-        switch (i) {
+        switch (this.taskId) {
             case 0:
                 // The framework locale service exists only from API 33. Earlier versions skip
                 // straight to marking the check as done.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComponentName componentName =
                             new ComponentName(
                                     context, "androidx.appcompat.app.AppLocalesMetadataHolderService");
-                    // The holder service's enabled state (1, enabled) serves as a one-time marker.
-                    // Once it is set, later runs skip the sync.
-                    if (context.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
+                    // The holder service's enabled state serves as a one-time marker. Once it is
+                    // set, later runs skip the sync.
+                    if (context.getPackageManager().getComponentEnabledSetting(componentName)
+                            != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
                         // Find the current app locales, from a live delegate's locale service if possible.
                         LocaleListWrapper locales;
                         found: {
@@ -84,20 +85,22 @@ public final class DeferredInit implements Runnable {
                         // Stored locales are pushed to the framework only when no locales are in
                         // effect, so an existing framework setting is never overwritten.
                         if (locales.impl.localeList.isEmpty()) {
-                            String string = AppLocaleReader.readStoredLocales(context);
+                            String storedLocales = AppLocaleReader.readStoredLocales(context);
                             Object systemService = context.getSystemService("locale");
                             if (systemService != null) {
                                 LocaleListAccess.setLocales(
                                         systemService,
                                         LocaleStringConverter.fromTags(
-                                                string));
+                                                storedLocales));
                             }
                         }
-                        // Marks the sync as done. The last argument 1 is
-                        // PackageManager.DONT_KILL_APP, so this change does not stop the process.
+                        // Marks the sync as done. DONT_KILL_APP keeps this change from stopping the
+                        // process.
                         context.getPackageManager()
                                 .setComponentEnabledSetting(
-                                        componentName, 1, 1);
+                                        componentName,
+                                        PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                                        PackageManager.DONT_KILL_APP);
                     }
                 }
                 // Reached on every path of case 0, including below API 33 and when the sync had
