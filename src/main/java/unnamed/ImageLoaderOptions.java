@@ -32,17 +32,9 @@ public final class ImageLoaderOptions {
      * 993.
      */
     public final int hashCode() {
-        boolean z = this.addLastModifiedToFileCacheKey;
-        int i2 = 1;
-        int i3 = (z ? 1 : 0) * 31;
-        boolean z2 = this.launchInterceptorChainOnMainThread;
-        int i4 = z2 ? 1 : 0;
-        int i5 = (i3 + i4) * 31;
-        boolean z3 = this.networkObserverEnabled;
-        if (!z3) {
-            i2 = 0;
-        }
-        return i5 + i2;
+        int result = (this.addLastModifiedToFileCacheKey ? 1 : 0) * 31;
+        result = (result + (this.launchInterceptorChainOnMainThread ? 1 : 0)) * 31;
+        return result + (this.networkObserverEnabled ? 1 : 0);
     }
 
     public final String toString() {
