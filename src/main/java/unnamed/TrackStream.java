@@ -25,11 +25,11 @@ public final class TrackStream implements SampleSource {
         parent.queues[trackIndex].throwIfError();
         LoaderState loaderState = parent.loaderState;
         int minRetryCount = parent.retryPolicy.minRetryCount(parent.dataType);
-        IOException fatalError = (IOException) loaderState.fatalError;
+        IOException fatalError = loaderState.fatalError;
         if (fatalError != null) {
           throw fatalError;
         }
-        LoadTask task = (LoadTask) loaderState.currentTask;
+        LoadTask task = loaderState.currentTask;
         if (task != null) {
           int retryLimit = minRetryCount == Integer.MIN_VALUE ? task.defaultRetryCount : minRetryCount;
           IOException error = task.error;
