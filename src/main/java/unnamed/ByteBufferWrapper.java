@@ -11,16 +11,16 @@ public final class ByteBufferWrapper implements BufferSource {
      * The argument order picks the variant: (int, ByteBuffer) makes variant 0 and (ByteBuffer,
      * int) makes variant 1.
      */
-    public ByteBufferWrapper(int i2, ByteBuffer byteBuffer) {
+    public ByteBufferWrapper(int size, ByteBuffer byteBuffer) {
         this.variant = 0;
-        this.size = i2;
+        this.size = size;
         this.buffer = byteBuffer;
     }
 
-    public ByteBufferWrapper(ByteBuffer byteBuffer, int i2) {
+    public ByteBufferWrapper(ByteBuffer byteBuffer, int size) {
         this.variant = 1;
         this.buffer = byteBuffer;
-        this.size = i2;
+        this.size = size;
     }
 
     /**

@@ -11,7 +11,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         // Returns the offset where this object's data ends. Fields are read until the position
         // reaches it.
         int end = ParcelReader.readHeader(parcel);
-        ArrayList arrayList = null;
+        ArrayList entries = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // Only the low 16 bits of the header select the field id. Unknown ids are skipped, so
@@ -20,7 +20,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 case 1:
                     // If field 1 repeats, the last one wins. If it is absent, the list passed on
                     // stays null.
-                    arrayList = ParcelReader.readTypedList(parcel, header, ParcelEntry.CREATOR);
+                    entries = ParcelReader.readTypedList(parcel, header, ParcelEntry.CREATOR);
                     break;
                 default:
                     ParcelReader.skipField(header, parcel);
@@ -28,11 +28,11 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.checkEnd(end, parcel);
-        return new ParcelEntryList(arrayList);
+        return new ParcelEntryList(entries);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ParcelEntryList[i];
+    public final Object[] newArray(int size) {
+        return new ParcelEntryList[size];
     }
 }

@@ -29,11 +29,11 @@ public final class PreviewConfigBuilder
 
         OptionKey targetClassKey = TargetOptions.TARGET_CLASS;
 
-        Class<?> cls = (Class<?>) config.retrieve(targetClassKey, null);
+        Class<?> targetClass = (Class<?>) config.retrieve(targetClassKey, null);
 
-        if (cls != null &&
-                !cls.equals(PreviewUseCase.class)) {
-            Errors.throwInvalid("Invalid target class configuration for ", this, ": ", cls);
+        if (targetClass != null &&
+                !targetClass.equals(PreviewUseCase.class)) {
+            Errors.throwInvalid("Invalid target class configuration for ", this, ": ", targetClass);
             throw null;
         }
 
@@ -60,7 +60,7 @@ public final class PreviewConfigBuilder
         // survives.
         if (((Integer)
                 config.retrieve(modeKey,
-                        Integer.valueOf(-1)))
+                        -1))
                 .intValue() == -1) {
             config.insert(modeKey, 2);
         }
@@ -81,7 +81,7 @@ public final class PreviewConfigBuilder
         // Rotation is written under both the target and app rotation keys.
         this.config.insert(
                 ImageOutputOptions.TARGET_ROTATION,
-                Integer.valueOf(rotation));
+                rotation);
 
         this.config.insert(
                 ImageOutputOptions.APP_ROTATION,

@@ -11,23 +11,23 @@ public final class ReflectiveTrustManager extends ChainCleaner {
     public final Object extensions;
     public final Method checkMethod;
 
-    public ReflectiveTrustManager(Object obj, Method method) {
-        this.extensions = obj;
-        this.checkMethod = method;
+    public ReflectiveTrustManager(Object extensions, Method checkMethod) {
+        this.extensions = extensions;
+        this.checkMethod = checkMethod;
     }
 
     @Override
-    public final List clean(String str, List list) {
+    public final List clean(String hostname, List chain) {
         try {
             // The chain is passed as an X509Certificate array, with the fixed auth type "RSA" and
-            // str as the third argument.
-            return (List) this.checkMethod.invoke(this.extensions, new Object[]{(X509Certificate[]) list.toArray(new X509Certificate[list.size()]), "RSA", str});
-        } catch (InvocationTargetException e2) {
-            SSLPeerUnverifiedException sSLPeerUnverifiedException = new SSLPeerUnverifiedException(e2.getMessage());
-            sSLPeerUnverifiedException.initCause(e2);
-            throw sneakyThrow(sSLPeerUnverifiedException);
-        } catch (IllegalAccessException e3) {
-            PlatformErrors.fail(e3);
+            // the hostname as the third argument.
+            return (List) this.checkMethod.invoke(this.extensions, new Object[]{(X509Certificate[]) chain.toArray(new X509Certificate[chain.size()]), "RSA", hostname});
+        } catch (InvocationTargetException e) {
+            SSLPeerUnverifiedException exception = new SSLPeerUnverifiedException(e.getMessage());
+            exception.initCause(e);
+            throw sneakyThrow(exception);
+        } catch (IllegalAccessException e) {
+            PlatformErrors.fail(e);
             // Reached only if PlatformErrors.fail returns instead of throwing.
             return null;
         }

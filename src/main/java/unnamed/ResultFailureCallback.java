@@ -17,9 +17,9 @@ public final class ResultFailureCallback implements Function1 {
      * kind values 0 to 28 each map to a fixed tag. Any other value, including negatives, falls to
      * the default "Camera" tag, so a bad kind is never rejected.
      */
-    public ResultFailureCallback(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ResultFailureCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1
