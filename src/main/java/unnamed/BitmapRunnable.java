@@ -11,11 +11,11 @@ public final class BitmapRunnable implements Runnable {
     public final Bitmap bitmap;
     public final BitmapRequest request;
 
-    public BitmapRunnable(BitmapConsumer bitmapConsumer, Bitmap bitmap, BitmapRequest bitmapRequest, int i2) {
-        type = i2;
-        this.consumer = bitmapConsumer;
+    public BitmapRunnable(BitmapConsumer consumer, Bitmap bitmap, BitmapRequest request, int type) {
+        this.type = type;
+        this.consumer = consumer;
         this.bitmap = bitmap;
-        this.request = bitmapRequest;
+        this.request = request;
     }
 
     @Override

@@ -6,27 +6,27 @@ public abstract class CameraStateSwitchMap {
     static {
         // Table indexed by ordinal; unlisted states stay 0. Each NoSuchFieldError catch keeps a
         // missing constant from failing class initialization.
-        int[] iArr = new int[CameraState.values().length];
+        int[] table = new int[CameraState.values().length];
         try {
-            iArr[CameraState.CLOSED.ordinal()] = 1;
+            table[CameraState.CLOSED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[CameraState.OPENING.ordinal()] = 2;
+            table[CameraState.OPENING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[CameraState.OPEN.ordinal()] = 3;
+            table[CameraState.OPEN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[CameraState.CLOSING.ordinal()] = 4;
+            table[CameraState.CLOSING.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[CameraState.PENDING_OPEN.ordinal()] = 5;
+            table[CameraState.PENDING_OPEN.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$CameraState = iArr;
+        $SwitchMap$unnamed$CameraState = table;
     }
 }

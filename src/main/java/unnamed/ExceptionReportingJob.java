@@ -9,8 +9,8 @@ public class ExceptionReportingJob extends SupervisorJobBase {
     }
 
     @Override
-    public final boolean handleException(Throwable th) {
-        ExceptionLogger.handle(th, parentContext);
+    public final boolean handleException(Throwable exception) {
+        ExceptionLogger.handle(exception, parentContext);
         return true;
     }
 }

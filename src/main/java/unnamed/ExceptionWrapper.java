@@ -4,7 +4,7 @@ public final class ExceptionWrapper extends SourceException {
     /**
      * Passes the source and message to the superclass unchanged.
      */
-    public ExceptionWrapper(ErrorSource errorSource, String str) {
-        super(errorSource, str);
+    public ExceptionWrapper(ErrorSource errorSource, String message) {
+        super(errorSource, message);
     }
 }

@@ -21,8 +21,8 @@ public enum HardwareLevel {
     public static final HardwareLevelCompanion Companion = new HardwareLevelCompanion();
     private final int raw;
 
-    HardwareLevel(int i) {
-        this.raw = i;
+    HardwareLevel(int raw) {
+        this.raw = raw;
     }
 
     public final int getRaw() {

@@ -8,7 +8,7 @@ public final class JobScope {
     public final EventChannel channel;
     public final AtomicCounter counter;
 
-    public JobScope(ScopeOwner scopeOwner, CompletionMode completionMode, Function2 function2, ChannelFactory channelFactory) {
+    public JobScope(ScopeOwner scopeOwner, CompletionMode completionMode, Function2 onUndelivered, ChannelFactory channelFactory) {
         this.scope = scopeOwner;
         this.factory = channelFactory;
         // The channel is created with Integer.MAX_VALUE as its capacity argument.
@@ -18,7 +18,7 @@ public final class JobScope {
         // nothing is hooked up.
         JobHandle jobHandle = (JobHandle) scopeOwner.context().get(JobKeys.JOB);
         if (jobHandle != null) {
-            jobHandle.onCompletion(new JobCompletionHandler(completionMode, this, function2, 0));
+            jobHandle.onCompletion(new JobCompletionHandler(completionMode, this, onUndelivered, 0));
         }
     }
 }

@@ -1,16 +1,16 @@
 package unnamed
 
-internal fun <Q, R> onAwaitInternalRegFunc(qd: SelectableDeferred<Q, R>, py: SelectInstance<Q>, extra: Any?) {
+internal fun <Q, R> onAwaitInternalRegFunc(deferred: SelectableDeferred<Q, R>, select: SelectInstance<Q>, extra: Any?) {
     while (true) {
         // Any other state sets the result at once; exceptional completions stay boxed.
-        when (val std = SelectableDeferred.stateUpdater.get(qd)) {
+        when (val state = SelectableDeferred.stateUpdater.get(deferred)) {
             is CompletedNotSelected<*> -> {
                 // A negative result means the state changed meanwhile, so reread and retry.
-                if (qd.tryStart(std) < 0) continue // continue spinning
-                py.disposableHandle = CompletionHandlers.attach(qd, SelectCompletionHandler(qd, py, 0))
+                if (deferred.tryStart(state) < 0) continue // continue spinning
+                select.disposableHandle = CompletionHandlers.attach(deferred, SelectCompletionHandler(deferred, select, 0))
             }
 
-            else -> py.result = if (std !is ExceptionalCompletion) StateUnboxer.unbox(std) else std
+            else -> select.result = if (state !is ExceptionalCompletion) StateUnboxer.unbox(state) else state
         }
         return
     }

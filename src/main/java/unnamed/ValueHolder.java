@@ -11,13 +11,13 @@ public final class ValueHolder {
     /**
      * Both constructors store the same two fields and differ only in parameter order.
      */
-    public ValueHolder(int i2, String str) {
-        this.message = str;
-        this.code = i2;
+    public ValueHolder(int code, String message) {
+        this.message = message;
+        this.code = code;
     }
 
-    public ValueHolder(String str, int i2) {
-        this.message = str;
-        this.code = i2;
+    public ValueHolder(String message, int code) {
+        this.message = message;
+        this.code = code;
     }
 }
