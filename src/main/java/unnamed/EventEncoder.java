@@ -14,8 +14,8 @@ public final class EventEncoder implements ProtoEncoderInterface {
   }
 
   @Override
-  public final void encode(Object obj, Object stream) {
-    if (obj == null) {
+  public final void encode(Object value, Object stream) {
+    if (value == null) {
       EncoderContext context = (EncoderContext) stream;
       throw null;
     }

@@ -20,9 +20,9 @@ public final class ProtoFieldEncoder implements ProtoEncoderInterface {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
-        if (obj == null) {
-            EncoderContext context = (EncoderContext) obj2;
+    public final void encode(Object value, Object encoderContext) {
+        if (value == null) {
+            EncoderContext context = (EncoderContext) encoderContext;
             throw null;
         }
         throw new ClassCastException();
