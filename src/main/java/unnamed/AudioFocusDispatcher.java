@@ -18,7 +18,6 @@ public final class AudioFocusDispatcher implements AudioManager.OnAudioFocusChan
       AudioManager.OnAudioFocusChangeListener listener, Handler applicationHandler) {
     this.listener = listener;
     Looper looper = applicationHandler.getLooper();
-    String label = MediaUtil.LABEL;
     this.handler = new Handler(looper, null);
   }
 

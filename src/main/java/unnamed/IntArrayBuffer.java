@@ -17,9 +17,7 @@ public final class IntArrayBuffer extends IntBufferBase {
 
   @Override
   public final void ensureCapacity(int newSize) {
-    int[] data;
-
-    data = this.data;
+    int[] data = this.data;
 
     // Grows to at least double the current length. For example, length 8 with newSize 10 gives 16,
     // and newSize 40 gives 40.
