@@ -17,6 +17,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Looper;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.text.Editable;
 import android.text.Selection;
 import android.util.Log;
@@ -111,9 +112,8 @@ FailureListener {
                 this.setAppLocale(Locale.ENGLISH);
                 Calendar notBefore = Calendar.getInstance();
                 Calendar notAfter = Calendar.getInstance();
-                // Calendar field 1 is YEAR, so the certificate is valid from now until 25 years
-                // from now.
-                notAfter.add(1, 25);
+                // The certificate is valid from now until 25 years from now.
+                notAfter.add(Calendar.YEAR, 25);
                 KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA", "AndroidKeyStore");
                 generator.initialize(this.buildKeySpec(notBefore, notAfter));
                 generator.generateKeyPair();
@@ -129,7 +129,6 @@ FailureListener {
      * checked.
      */
     public static void applyStateChange(PluginDispatcher pluginDispatcher, StateSnapshot snapshot) {
-        pluginDispatcher.getClass();
         for (Iterator iterator = new HashMap<>((HashMap) pluginDispatcher.first).entrySet().iterator(); iterator.hasNext();) {
             Map.Entry entry = (Map.Entry) iterator.next();
             if (entry.getKey() == null) {
@@ -171,7 +170,7 @@ FailureListener {
      * Deletes an entire DeletableSpan as one unit. This happens only for keys with no modifiers
      * and a collapsed, valid cursor.
      */
-    public static boolean deleteSpanOnKey(Editable editable, KeyEvent keyEvent, boolean bl) {
+    public static boolean deleteSpanOnKey(Editable editable, KeyEvent keyEvent, boolean forwardDelete) {
         if (KeyEvent.metaStateHasNoModifiers(keyEvent.getMetaState())) {
             int selectionStart = Selection.getSelectionStart(editable);
             int selectionEnd = Selection.getSelectionEnd(editable);
@@ -181,10 +180,10 @@ FailureListener {
                     for (DeletableSpan deletableSpan : spans) {
                         int spanStart = editable.getSpanStart(deletableSpan);
                         int spanEnd = editable.getSpanEnd(deletableSpan);
-                        // With bl true, a cursor at the span start deletes it; with bl false, a
-                        // cursor at the span end does. A cursor strictly inside the span always
-                        // deletes it. Only the first matching span is removed.
-                        if (bl && spanStart == selectionStart || !bl && spanEnd == selectionStart
+                        // With forwardDelete true, a cursor at the span start deletes it;
+                        // otherwise a cursor at the span end does. A cursor strictly inside the
+                        // span always deletes it. Only the first matching span is removed.
+                        if (forwardDelete && spanStart == selectionStart || !forwardDelete && spanEnd == selectionStart
                                 || selectionStart > spanStart && selectionStart < spanEnd) {
                             editable.delete(spanStart, spanEnd);
                             return true;
@@ -201,7 +200,7 @@ FailureListener {
      * own list. The list is a CopyOnWriteArrayList, so a registration made during dispatch is not
      * seen by the pass already running.
      */
-    public void dispatchOnActivityCreated(FragmentNode fragmentNode, boolean bl) {
+    public void dispatchOnActivityCreated(FragmentNode fragmentNode, boolean onlyRecursive) {
         fragmentNode.getClass();
         FragmentNode parent = ((FragmentHost) this.first).parent;
         if (parent != null) {
@@ -210,7 +209,7 @@ FailureListener {
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (bl) {
+                if (onlyRecursive) {
                     throw null;
                 }
                 throw null;
@@ -219,7 +218,7 @@ FailureListener {
         }
     }
 
-    public void dispatchOnCreate(FragmentNode fragmentNode, Bundle bundle, boolean bl) {
+    public void dispatchOnCreate(FragmentNode fragmentNode, Bundle bundle, boolean onlyRecursive) {
         fragmentNode.getClass();
         FragmentNode parent = ((FragmentHost) this.first).parent;
         if (parent != null) {
@@ -228,7 +227,7 @@ FailureListener {
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (bl) {
+                if (onlyRecursive) {
                     throw null;
                 }
                 throw null;
@@ -237,7 +236,7 @@ FailureListener {
         }
     }
 
-    public void dispatchOnDestroy(FragmentNode fragmentNode, boolean bl) {
+    public void dispatchOnDestroy(FragmentNode fragmentNode, boolean onlyRecursive) {
         fragmentNode.getClass();
         FragmentNode parent = ((FragmentHost) this.first).parent;
         if (parent != null) {
@@ -246,7 +245,7 @@ FailureListener {
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (bl) {
+                if (onlyRecursive) {
                     throw null;
                 }
                 throw null;
@@ -255,7 +254,7 @@ FailureListener {
         }
     }
 
-    public void dispatchOnDestroyView(FragmentNode fragmentNode, boolean bl) {
+    public void dispatchOnDestroyView(FragmentNode fragmentNode, boolean onlyRecursive) {
         fragmentNode.getClass();
         FragmentNode parent = ((FragmentHost) this.first).parent;
         if (parent != null) {
@@ -264,7 +263,7 @@ FailureListener {
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (bl) {
+                if (onlyRecursive) {
                     throw null;
                 }
                 throw null;
@@ -273,7 +272,7 @@ FailureListener {
         }
     }
 
-    public void dispatchOnViewCreated(FragmentNode fragmentNode, View view, boolean bl) {
+    public void dispatchOnViewCreated(FragmentNode fragmentNode, View view, boolean onlyRecursive) {
         fragmentNode.getClass();
         view.getClass();
         FragmentNode parent = ((FragmentHost) this.first).parent;
@@ -283,7 +282,7 @@ FailureListener {
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (bl) {
+                if (onlyRecursive) {
                     throw null;
                 }
                 throw null;
@@ -292,7 +291,7 @@ FailureListener {
         }
     }
 
-    public void dispatchOnDetach(FragmentNode fragmentNode, boolean bl) {
+    public void dispatchOnDetach(FragmentNode fragmentNode, boolean onlyRecursive) {
         fragmentNode.getClass();
         FragmentNode parent = ((FragmentHost) this.first).parent;
         if (parent != null) {
@@ -301,7 +300,7 @@ FailureListener {
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (bl) {
+                if (onlyRecursive) {
                     throw null;
                 }
                 throw null;
@@ -313,7 +312,7 @@ FailureListener {
     public CctBackendFactory getBackendFactory(String name) {
         // The backend map is built once and cached. A metadata failure caches an empty, non-null
         // map, so later calls never retry the lookup.
-        if ((Map) this.second == null) {
+        if (this.second == null) {
             Context context = (Context) this.first;
             BaseBundle metadata;
             try {
@@ -322,10 +321,8 @@ FailureListener {
                     Log.w("BackendRegistry", "Context has no PackageManager.");
                     metadata = null;
                 } else {
-                    // Flag 128 is PackageManager.GET_META_DATA; without it metaData is not filled
-                    // in.
                     ServiceInfo serviceInfo = packageManager.getServiceInfo(new ComponentName(context,
-                            TransportBackendDiscovery.class), 128);
+                            TransportBackendDiscovery.class), PackageManager.GET_META_DATA);
                     if (serviceInfo != null) {
                         metadata = serviceInfo.metaData;
                     } else {
@@ -375,7 +372,7 @@ FailureListener {
             // Needs a public no-argument constructor. Reflection failures are logged and turned
             // into null, but a ClassCastException from asSubclass is not caught and reaches the
             // caller.
-            return (CctBackendFactory) Class.forName(className).asSubclass(CctBackendFactory.class).getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+            return Class.forName(className).asSubclass(CctBackendFactory.class).getDeclaredConstructor().newInstance();
         }
         catch (ClassNotFoundException classNotFoundException) {
             Log.w("BackendRegistry", "Class " + className + " is not found.", classNotFoundException);
@@ -456,12 +453,12 @@ FailureListener {
         return coverageCache.status == 2;
     }
 
-    public KeyGenParameterSpec buildKeySpec(Calendar calendar, Calendar calendar2) {
-        String string2;
-        // Purpose 3 is PURPOSE_ENCRYPT | PURPOSE_DECRYPT. Digest, block mode and padding here
-        // limit how the keystore key may be used and must match the cipher used in wrapKey and
-        // unwrapKey. The subject is CN=alias and the serial is fixed at 1.
-        return new KeyGenParameterSpec.Builder(string2 = (String)this.first, 3).setCertificateSubject(new X500Principal(StringHelper.concat("CN=", string2))).setDigests("SHA-256").setBlockModes("ECB").setEncryptionPaddings("OAEPPadding").setCertificateSerialNumber(BigInteger.valueOf(1L)).setCertificateNotBefore(calendar.getTime()).setCertificateNotAfter(calendar2.getTime()).build();
+    public KeyGenParameterSpec buildKeySpec(Calendar notBefore, Calendar notAfter) {
+        String alias = (String)this.first;
+        // Digest, block mode and padding here limit how the keystore key may be used and must
+        // match the cipher used in wrapKey and unwrapKey. The subject is CN=alias and the serial
+        // is fixed at 1.
+        return new KeyGenParameterSpec.Builder(alias, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setCertificateSubject(new X500Principal(StringHelper.concat("CN=", alias))).setDigests("SHA-256").setBlockModes("ECB").setEncryptionPaddings("OAEPPadding").setCertificateSerialNumber(BigInteger.valueOf(1L)).setCertificateNotBefore(notBefore.getTime()).setCertificateNotAfter(notAfter.getTime()).build();
     }
 
     public void setAppLocale(Locale locale) {
@@ -477,7 +474,7 @@ FailureListener {
      * map is created on first use.
      */
     public void putAnnotation(Annotation annotation) {
-        if ((HashMap) this.second == null) {
+        if (this.second == null) {
             this.second = new HashMap<>();
         }
         ((HashMap) this.second).put(annotation.annotationType(), annotation);
@@ -487,20 +484,19 @@ FailureListener {
     public byte[] wrapKey(Key key) throws Exception {
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
         keyStore.load(null);
-        String string2 = (String)this.first;
-        Certificate certificate = keyStore.getCertificate(string2);
+        String alias = (String)this.first;
+        Certificate certificate = keyStore.getCertificate(alias);
         if (certificate == null) {
-            throw new Exception(StringHelper.concat("No certificate found under alias: ", string2));
+            throw new Exception(StringHelper.concat("No certificate found under alias: ", alias));
         }
         PublicKey publicKey = certificate.getPublicKey();
         if (publicKey == null) {
-            throw new Exception(StringHelper.concat("No key found under alias: ", string2));
+            throw new Exception(StringHelper.concat("No key found under alias: ", alias));
         }
         Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPPadding", "AndroidKeyStoreBCWorkaround");
-        // Mode 3 is Cipher.WRAP_MODE. The OAEP settings (SHA-256 digest, MGF1 over SHA-1, default
-        // label) must stay identical to those in unwrapKey, or keys wrapped earlier can no longer
-        // be unwrapped.
-        cipher.init(3, publicKey, new OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA1, PSource.PSpecified.DEFAULT));
+        // The OAEP settings (SHA-256 digest, MGF1 over SHA-1, default label) must stay identical
+        // to those in unwrapKey, or keys wrapped earlier can no longer be unwrapped.
+        cipher.init(Cipher.WRAP_MODE, publicKey, new OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA1, PSource.PSpecified.DEFAULT));
         return cipher.wrap(key);
     }
 
@@ -508,7 +504,7 @@ FailureListener {
     public long getDuration() {
         // The raw value is converted through first; unboxing throws NullPointerException if
         // convert returns null.
-        return (Long)((LongConverter)this.first).convert(((TimeSource)this.second).rawDuration());
+        return ((LongConverter)this.first).convert(((TimeSource)this.second).rawDuration());
     }
 
     @Override
@@ -558,14 +554,14 @@ FailureListener {
     @Override
     public void onKeyEvent(KeyEvent keyEvent, KeyReply keyReply) {
         int action = keyEvent.getAction();
-        // Only ACTION_DOWN (0) and ACTION_UP (1) are forwarded; any other action is answered as
-        // unhandled at once.
-        if (action != 0 && action != 1) {
+        // Only ACTION_DOWN and ACTION_UP are forwarded; any other action is answered as unhandled
+        // at once.
+        if (action != KeyEvent.ACTION_DOWN && action != KeyEvent.ACTION_UP) {
             keyReply.setHandled(false);
             return;
         }
-        Character c = ((CharMapper)this.second).mapChar(keyEvent.getUnicodeChar());
-        boolean keyUp = action != 0;
+        Character character = ((CharMapper)this.second).mapChar(keyEvent.getUnicodeChar());
+        boolean keyUp = action != KeyEvent.ACTION_DOWN;
         MessageBridge messageBridge = (MessageBridge)this.first;
         KeyEventReply reply = new KeyEventReply(keyReply, 14);
         MessageSender sender = (MessageSender)messageBridge.target;
@@ -580,7 +576,7 @@ FailureListener {
         map.put("keyCode", keyEvent.getKeyCode());
         map.put("scanCode", keyEvent.getScanCode());
         map.put("metaState", keyEvent.getMetaState());
-        map.put("character", c.toString());
+        map.put("character", character.toString());
         map.put("source", keyEvent.getSource());
         map.put("deviceId", keyEvent.getDeviceId());
         map.put("repeatCount", keyEvent.getRepeatCount());
@@ -641,27 +637,27 @@ FailureListener {
 
     @Override
     public long getCurrentPosition() {
-        return (Long)((LongConverter)this.first).convert(((TimeSource)this.second).rawPosition());
+        return ((LongConverter)this.first).convert(((TimeSource)this.second).rawPosition());
     }
 
     @Override
-    public Key unwrapKey(byte[] bytes) throws Exception {
+    public Key unwrapKey(byte[] wrappedKey) throws Exception {
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
         keyStore.load(null);
-        String string2 = (String)this.first;
-        Key key = keyStore.getKey(string2, null);
+        String alias = (String)this.first;
+        Key key = keyStore.getKey(alias, null);
         if (key == null) {
-            throw new Exception(StringHelper.concat("No key found under alias: ", string2));
+            throw new Exception(StringHelper.concat("No key found under alias: ", alias));
         }
         if (!(key instanceof PrivateKey)) {
             throw new Exception("Not an instance of a PrivateKey");
         }
         PrivateKey privateKey = (PrivateKey)key;
         Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPPadding", "AndroidKeyStoreBCWorkaround");
-        // Mode 4 is Cipher.UNWRAP_MODE; the provider and OAEP parameters mirror wrapKey exactly.
-        cipher.init(4, privateKey, new OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA1, PSource.PSpecified.DEFAULT));
-        // Key type 3 is Cipher.SECRET_KEY, so the wrapped bytes come back as an AES secret key.
-        return cipher.unwrap(bytes, "AES", 3);
+        // The provider and OAEP parameters mirror wrapKey exactly.
+        cipher.init(Cipher.UNWRAP_MODE, privateKey, new OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA1, PSource.PSpecified.DEFAULT));
+        // The wrapped bytes come back as an AES secret key.
+        return cipher.unwrap(wrappedKey, "AES", Cipher.SECRET_KEY);
     }
 
     @Override
@@ -676,12 +672,11 @@ FailureListener {
                 KeyboardStateHolder holder = (KeyboardStateHolder)this.second;
                 // Without a source, the reply is the cached map, which starts empty. Otherwise
                 // only "getKeyboardState" is answered.
-                if ((KeyboardStateSource)holder.source == null) {
+                if (holder.source == null) {
                     Map state = (Map)this.first;
                     ((MethodResult)methodChannelResponse).success(state);
                 } else {
                     String method = methodCallRequest.method;
-                    method.getClass();
                     if (!method.equals("getKeyboardState")) {
                         ((MethodResult)methodChannelResponse).notImplemented();
                     } else {
@@ -689,11 +684,10 @@ FailureListener {
                             // unmodifiableMap is a read-only view, so the cached map keeps
                             // following the first responder's pressedKeys. That responder must be
                             // a PressedKeyTracker.
-                            this.first = Collections.unmodifiableMap(((PressedKeyTracker)((KeyEventHandler[])((KeyboardStateSource)holder.source).responders)[0]).pressedKeys);
+                            this.first = Collections.unmodifiableMap(((PressedKeyTracker)holder.source.responders[0]).pressedKeys);
                         }
                         catch (IllegalStateException illegalStateException) {
-                            String message = illegalStateException.getMessage();
-                            ((MethodResult)methodChannelResponse).error("error", message, null);
+                            ((MethodResult)methodChannelResponse).error("error", illegalStateException.getMessage(), null);
                         }
                         Map state = (Map)this.first;
                         ((MethodResult)methodChannelResponse).success(state);
@@ -706,7 +700,6 @@ FailureListener {
                 PermissionManager permissionManager = (PermissionManager)this.second;
                 String method = methodCallRequest.method;
                 Object arguments = methodCallRequest.arguments;
-                method.getClass();
                 // Integer arguments are parsed from arguments.toString(); a non-numeric value
                 // throws NumberFormatException.
                 switch (method) {
@@ -716,7 +709,7 @@ FailureListener {
                         break;
                     }
                     case "shouldShowRequestPermissionRationale": {
-                        int n2 = Integer.parseInt(arguments.toString());
+                        int permission = Integer.parseInt(arguments.toString());
                         Activity activity = permissionManager.activity;
                         if (activity == null) {
                             Log.d("permissions_handler", "Unable to detect current Activity.");
@@ -725,17 +718,15 @@ FailureListener {
                         }
                         // Only the first manifest name decides the rationale answer; a null or
                         // empty list answers false.
-                        ArrayList names = PermissionUtils.getManifestNames(activity, n2);
+                        ArrayList names = PermissionUtils.getManifestNames(activity, permission);
                         if (names == null) {
-                            Log.d("permissions_handler", "No android specific permissions needed for: " + n2);
-                            Boolean answer = Boolean.FALSE;
-                            ((MethodResult)methodChannelResponse).success(answer);
+                            Log.d("permissions_handler", "No android specific permissions needed for: " + permission);
+                            ((MethodResult)methodChannelResponse).success(Boolean.FALSE);
                             break;
                         }
                         if (names.isEmpty()) {
-                            Log.d("permissions_handler", "No permissions found in manifest for: " + n2 + " no need to show request rationale");
-                            Boolean answer = Boolean.FALSE;
-                            ((MethodResult)methodChannelResponse).success(answer);
+                            Log.d("permissions_handler", "No permissions found in manifest for: " + permission + " no need to show request rationale");
+                            ((MethodResult)methodChannelResponse).success(Boolean.FALSE);
                             break;
                         }
                         Boolean answer = ActivityPermissions.shouldShowRationale(permissionManager.activity, (String)names.get(0));
@@ -758,19 +749,16 @@ FailureListener {
                             intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                             intent.addCategory("android.intent.category.DEFAULT");
                             intent.setData(Uri.parse("package:" + context.getPackageName()));
-                            // Adds FLAG_ACTIVITY_NEW_TASK, needed when starting from a
-                            // non-Activity context, then FLAG_ACTIVITY_NO_HISTORY and
-                            // FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS.
-                            intent.addFlags(268435456);
-                            intent.addFlags(1073741824);
-                            intent.addFlags(8388608);
+                            // FLAG_ACTIVITY_NEW_TASK is needed when starting from a non-Activity
+                            // context.
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
                             context.startActivity(intent);
-                            Boolean opened = Boolean.TRUE;
-                            ((MethodResult)methodChannelResponse).success(opened);
+                            ((MethodResult)methodChannelResponse).success(Boolean.TRUE);
                         }
                         catch (Exception exception) {
-                            Boolean opened = Boolean.FALSE;
-                            ((MethodResult)methodChannelResponse).success(opened);
+                            ((MethodResult)methodChannelResponse).success(Boolean.FALSE);
                         }
                         break;
                     }
@@ -778,7 +766,6 @@ FailureListener {
                         List requested = (List)arguments;
                         MethodResult result;
                         PermissionResultHandler handler = new PermissionResultHandler(result = (MethodResult)methodChannelResponse, 4);
-                        Integer n3 = 0;
                         // Only one request may be in flight; a non-zero pendingCount rejects new
                         // calls.
                         if (permissionManager.pendingCount > 0) {
@@ -815,7 +802,7 @@ FailureListener {
                                     continue;
                                 }
                                 int sdk = Build.VERSION.SDK_INT;
-                                if (sdk >= 30 && permission.intValue() == 22) {
+                                if (sdk >= Build.VERSION_CODES.R && permission.intValue() == 22) {
                                     permissionManager.requestSpecialPermission(210, "android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
                                     continue;
                                 }
@@ -823,7 +810,7 @@ FailureListener {
                                     permissionManager.requestSpecialPermission(211, "android.settings.action.MANAGE_OVERLAY_PERMISSION");
                                     continue;
                                 }
-                                if (sdk >= 26 && permission.intValue() == 24) {
+                                if (sdk >= Build.VERSION_CODES.O && permission.intValue() == 24) {
                                     permissionManager.requestSpecialPermission(212, "android.settings.MANAGE_UNKNOWN_APP_SOURCES");
                                     continue;
                                 }
@@ -831,7 +818,7 @@ FailureListener {
                                     permissionManager.requestSpecialPermission(213, "android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS");
                                     continue;
                                 }
-                                if (sdk >= 31 && permission.intValue() == 34) {
+                                if (sdk >= Build.VERSION_CODES.S && permission.intValue() == 34) {
                                     permissionManager.requestSpecialPermission(214, "android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
                                     continue;
                                 }
@@ -840,8 +827,7 @@ FailureListener {
                                 // 1 names give 3.
                                 if (permission.intValue() != 37 && permission.intValue() != 0) {
                                     toRequest.addAll(names);
-                                    int pending = permissionManager.pendingCount;
-                                    permissionManager.pendingCount = names.size() + pending;
+                                    permissionManager.pendingCount += names.size();
                                     continue;
                                 }
                                 // Permissions 37 and 0 take the calendar path, which requests both
@@ -853,18 +839,18 @@ FailureListener {
                                     permissionManager.pendingCount += 2;
                                     continue;
                                 }
-                                permissionManager.resultMap.put(permission, n3);
+                                permissionManager.resultMap.put(permission, 0);
                                 continue;
                             }
                             // A permission with no manifest names is recorded as 0, except that 22
                             // below SDK 30 is recorded as 2. An existing entry is not overwritten.
                             if (!permissionManager.resultMap.containsKey(permission)) {
-                                permissionManager.resultMap.put(permission, n3);
-                                if (permission.intValue() == 22 && Build.VERSION.SDK_INT < 30) {
+                                permissionManager.resultMap.put(permission, 0);
+                                if (permission.intValue() == 22 && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                                     permissionManager.resultMap.put(permission, 2);
                                     continue;
                                 }
-                                permissionManager.resultMap.put(permission, n3);
+                                permissionManager.resultMap.put(permission, 0);
                             }
                         }
                         if (toRequest.size() > 0) {
@@ -875,8 +861,7 @@ FailureListener {
                         // The map is returned right away only when nothing is pending; otherwise
                         // no reply is sent here.
                         if (pendingResult != null && permissionManager.pendingCount == 0) {
-                            HashMap resultMap = permissionManager.resultMap;
-                            pendingResult.result.success(resultMap);
+                            pendingResult.result.success(permissionManager.resultMap);
                         }
                         break;
                     }
@@ -900,7 +885,7 @@ FailureListener {
                     if (false) {
                         throw (ProcessingFailure) null;
                     }
-                    ProcessorNode node = (ProcessorNode) ((NodeHolder) this.second).node;
+                    ProcessorNode node = ((NodeHolder) this.second).node;
                     // Once the node is released, the output is closed rather than delivered.
                     if (node.released.get()) {
                         output.close();
@@ -952,10 +937,10 @@ FailureListener {
      */
     public FieldInfo build() {
         return new FieldInfo((String) this.first,
-                (HashMap) this.second == null ? Collections.EMPTY_MAP : Collections.unmodifiableMap(new HashMap<>((HashMap) this.second)));
+                this.second == null ? Collections.EMPTY_MAP : Collections.unmodifiableMap(new HashMap<>((HashMap) this.second)));
     }
 
-    public void dispatchOnPause(FragmentNode fragmentNode, boolean bl) {
+    public void dispatchOnPause(FragmentNode fragmentNode, boolean onlyRecursive) {
         fragmentNode.getClass();
         FragmentNode parent = ((FragmentHost) this.first).parent;
         if (parent != null) {
@@ -964,7 +949,7 @@ FailureListener {
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (bl) {
+                if (onlyRecursive) {
                     throw null;
                 }
                 throw null;
@@ -973,7 +958,7 @@ FailureListener {
         }
     }
 
-    public void dispatchOnPreAttach(FragmentNode fragmentNode, boolean bl) {
+    public void dispatchOnPreAttach(FragmentNode fragmentNode, boolean onlyRecursive) {
         fragmentNode.getClass();
         FragmentHost fragmentHost = (FragmentHost) this.first;
         HostState hostState = fragmentHost.owner.state;
@@ -984,7 +969,7 @@ FailureListener {
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (bl) {
+                if (onlyRecursive) {
                     throw null;
                 }
                 throw null;
@@ -1005,7 +990,7 @@ FailureListener {
         return "OutputFileOptions{mFile=" + (File)this.first + ", mContentResolver=" + null + ", mSaveCollection=" + null + ", mContentValues=" + null + ", mOutputStream=" + null + ", mMetadata=" + ((OutputMetadata)this.second) + "}";
     }
 
-    public void dispatchOnPreCreate(FragmentNode fragmentNode, boolean bl) {
+    public void dispatchOnPreCreate(FragmentNode fragmentNode, boolean onlyRecursive) {
         fragmentNode.getClass();
         FragmentNode parent = ((FragmentHost) this.first).parent;
         if (parent != null) {
@@ -1014,7 +999,7 @@ FailureListener {
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (bl) {
+                if (onlyRecursive) {
                     throw null;
                 }
                 throw null;
@@ -1023,7 +1008,7 @@ FailureListener {
         }
     }
 
-    public void dispatchOnResume(FragmentNode fragmentNode, boolean bl) {
+    public void dispatchOnResume(FragmentNode fragmentNode, boolean onlyRecursive) {
         fragmentNode.getClass();
         FragmentNode parent = ((FragmentHost) this.first).parent;
         if (parent != null) {
@@ -1032,7 +1017,7 @@ FailureListener {
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (bl) {
+                if (onlyRecursive) {
                     throw null;
                 }
                 throw null;
@@ -1041,7 +1026,7 @@ FailureListener {
         }
     }
 
-    public void dispatchOnSaveState(FragmentNode fragmentNode, boolean bl) {
+    public void dispatchOnSaveState(FragmentNode fragmentNode, boolean onlyRecursive) {
         fragmentNode.getClass();
         FragmentNode parent = ((FragmentHost) this.first).parent;
         if (parent != null) {
@@ -1050,7 +1035,7 @@ FailureListener {
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (bl) {
+                if (onlyRecursive) {
                     throw null;
                 }
                 throw null;
@@ -1059,7 +1044,7 @@ FailureListener {
         }
     }
 
-    public void dispatchOnStart(FragmentNode fragmentNode, boolean bl) {
+    public void dispatchOnStart(FragmentNode fragmentNode, boolean onlyRecursive) {
         fragmentNode.getClass();
         FragmentNode parent = ((FragmentHost) this.first).parent;
         if (parent != null) {
@@ -1068,7 +1053,7 @@ FailureListener {
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (bl) {
+                if (onlyRecursive) {
                     throw null;
                 }
                 throw null;
@@ -1077,7 +1062,7 @@ FailureListener {
         }
     }
 
-    public void dispatchOnAttach(FragmentNode fragmentNode, boolean bl) {
+    public void dispatchOnAttach(FragmentNode fragmentNode, boolean onlyRecursive) {
         fragmentNode.getClass();
         FragmentHost fragmentHost = (FragmentHost) this.first;
         HostState hostState = fragmentHost.owner.state;
@@ -1088,7 +1073,7 @@ FailureListener {
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (bl) {
+                if (onlyRecursive) {
                     throw null;
                 }
                 throw null;
@@ -1097,7 +1082,7 @@ FailureListener {
         }
     }
 
-    public void dispatchOnStop(FragmentNode fragmentNode, boolean bl) {
+    public void dispatchOnStop(FragmentNode fragmentNode, boolean onlyRecursive) {
         fragmentNode.getClass();
         FragmentNode parent = ((FragmentHost) this.first).parent;
         if (parent != null) {
@@ -1106,7 +1091,7 @@ FailureListener {
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (bl) {
+                if (onlyRecursive) {
                     throw null;
                 }
                 throw null;
@@ -1115,20 +1100,20 @@ FailureListener {
         }
     }
 
-    public PluginDispatcher(Object object, int n2) {
-        this.kind = n2;
-        this.first = object;
+    public PluginDispatcher(Object first, int kind) {
+        this.kind = kind;
+        this.first = first;
         this.second = null;
     }
 
     /**
-     * Stores the arguments in reverse order compared with the (int, Object, Object) constructor:
-     * object goes to second and object2 to first.
+     * Takes the arguments in reverse order compared with the (int, Object, Object) constructor:
+     * second comes before first. The boolean is not used.
      */
-    public PluginDispatcher(Object object, Object object2, int n2, boolean bl) {
-        this.kind = n2;
-        this.second = object;
-        this.first = object2;
+    public PluginDispatcher(Object second, Object first, int kind, boolean unused) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
     }
 
     public PluginDispatcher(PointF start, PointF end) {
@@ -1164,10 +1149,10 @@ FailureListener {
         this.first = new HashMap<>();
     }
 
-    public PluginDispatcher(int n2, Object object, Object object2) {
-        this.kind = n2;
-        this.first = object;
-        this.second = object2;
+    public PluginDispatcher(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     public PluginDispatcher(MessengerEndpoint messengerEndpoint) {
@@ -1198,21 +1183,17 @@ FailureListener {
 
     public PluginDispatcher(TrackFormat[] formats) {
         this.kind = 6;
-        Integer n2 = -2;
-        int flags = TrackCollection.DEFAULT_FLAGS;
-        this.second = new IntegerBox(n2);
+        this.second = new IntegerBox(-2);
         TrackBuilder builder = new DefaultTrackBuilder();
         builder.addFormats(formats);
         this.first = builder;
     }
 
-    public PluginDispatcher(ArrayList list) {
+    public PluginDispatcher(ArrayList formats) {
         this.kind = 6;
-        Integer n2 = -2;
-        int flags = TrackCollection.DEFAULT_FLAGS;
-        this.second = new IntegerBox(n2);
+        this.second = new IntegerBox(-2);
         TrackBuilder builder = new DefaultTrackBuilder();
-        builder.addFormatList(list);
+        builder.addFormatList(formats);
         this.first = builder;
     }
 
@@ -1233,8 +1214,7 @@ FailureListener {
         // Double-checked creation of the shared hook, so every EditText is given the same factory
         // instance.
         if (DynamicLayoutHook.instance == null) {
-            Object lock = DynamicLayoutHook.LOCK;
-            synchronized (lock) {
+            synchronized (DynamicLayoutHook.LOCK) {
                 if (DynamicLayoutHook.instance == null) {
                     DynamicLayoutHook hook = new DynamicLayoutHook();
                     try {
