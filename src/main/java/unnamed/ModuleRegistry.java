@@ -27,7 +27,7 @@ import kotlinx.serialization.json.internal.WriteMode;
  * toString behave, and the other overrides ignore it.
  */
 public final class ModuleRegistry
-        implements wk0, RemoteTask, StoredValueSerializer, ey, EncoderConfigurator, xf1, bh1, MethodCallHandler, StartTimeRecorder, ap3
+        implements wk0, RemoteTask, StoredValueSerializer, ey, EncoderConfigurator, xf1, ByteRangeCopier, MethodCallHandler, StartTimeRecorder, ap3
 {
 
     /**
@@ -410,7 +410,7 @@ public final class ModuleRegistry
     @Override public boolean d(g04 request) { return false; }
 
     @Override
-    public byte[] e(int srcStart, int length, byte[] src) {
+    public byte[] copyRange(int srcStart, int length, byte[] src) {
         byte[] out = new byte[length];
         System.arraycopy(src, srcStart, out, 0, length);
         return out;

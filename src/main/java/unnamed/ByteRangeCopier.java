@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ByteRangeCopier {
+    byte[] copyRange(int srcStart, int length, byte[] src);
+}
