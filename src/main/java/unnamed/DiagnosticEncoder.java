@@ -6,13 +6,13 @@ public final class DiagnosticEncoder implements ProtoEncoderInterface {
     static {
         ProtoBuilder protoBuilder = new ProtoBuilder();
         protoBuilder.tag = 1;
-        ProtoBuilder protoBuilder2 = ProtoRegistry.nextMessageBuilder(ProtoRegistry.describeMessage(ProtoMessage.class, protoBuilder.build()));
+        ProtoBuilder protoBuilder2 = EncoderSupport.nextMessageBuilder(EncoderSupport.singlePropertyMap(ProtoMessage.class, protoBuilder.build()));
         protoBuilder2.tag = 2;
-        ProtoBuilder protoBuilder3 = ProtoRegistry.nextMessageBuilder(ProtoRegistry.describeMessage(ProtoMessage.class, protoBuilder2.build()));
+        ProtoBuilder protoBuilder3 = EncoderSupport.nextMessageBuilder(EncoderSupport.singlePropertyMap(ProtoMessage.class, protoBuilder2.build()));
         protoBuilder3.tag = 3;
-        ProtoBuilder protoBuilder4 = ProtoRegistry.nextMessageBuilder(ProtoRegistry.describeMessage(ProtoMessage.class, protoBuilder3.build()));
+        ProtoBuilder protoBuilder4 = EncoderSupport.nextMessageBuilder(EncoderSupport.singlePropertyMap(ProtoMessage.class, protoBuilder3.build()));
         protoBuilder4.tag = 4;
-        ProtoRegistry.finish(ProtoRegistry.describeMessage(ProtoMessage.class, protoBuilder4.build()));
+        EncoderSupport.register(EncoderSupport.singlePropertyMap(ProtoMessage.class, protoBuilder4.build()));
     }
 
     @Override

@@ -13,15 +13,21 @@ public final class EncoderSupport {
         return Collections.singletonMap(key, value);
     }
 
-    public static Map<Class<?>, Object> propertyMap(Class<?> key, Object value) {
-        return singlePropertyMap(key, value);
-    }
-
     public static synchronized void register(Map<Class<?>, Object> field) { fields.add(field); }
 
-    // Registers the field and hands out a fresh builder for the next one.
+    // Each registers the field and hands out a fresh builder for the next one.
     public static FieldTagBuilder registerAndRenew(Map<Class<?>, Object> field) {
         register(field);
         return new FieldTagBuilder();
+    }
+
+    public static ProtoBuilder nextMessageBuilder(Map<Class<?>, Object> field) {
+        register(field);
+        return new ProtoBuilder();
+    }
+
+    public static ProtoFieldBuilder nextFieldBuilder(Map<Class<?>, Object> field) {
+        register(field);
+        return new ProtoFieldBuilder();
     }
 }

@@ -10,12 +10,12 @@ public final class MetricsEncoder implements ProtoEncoderInterface {
     FieldTagBuilder builder = new FieldTagBuilder();
     builder.tag = 1;
     FieldTagBuilder secondBuilder =
-        EncoderSupport.registerAndRenew(EncoderSupport.propertyMap(FieldTag.class, builder.build()));
+        EncoderSupport.registerAndRenew(EncoderSupport.singlePropertyMap(FieldTag.class, builder.build()));
     secondBuilder.tag = 2;
     FieldTagBuilder thirdBuilder =
-        EncoderSupport.registerAndRenew(EncoderSupport.propertyMap(FieldTag.class, secondBuilder.build()));
+        EncoderSupport.registerAndRenew(EncoderSupport.singlePropertyMap(FieldTag.class, secondBuilder.build()));
     thirdBuilder.tag = 3;
-    EncoderSupport.register(EncoderSupport.propertyMap(FieldTag.class, thirdBuilder.build()));
+    EncoderSupport.register(EncoderSupport.singlePropertyMap(FieldTag.class, thirdBuilder.build()));
   }
 
   @Override

@@ -6,12 +6,12 @@ public final class ProtoEncoder implements ProtoEncoderInterface {
 
   static {
     // Runs once when the class loads, after INSTANCE is created. It registers ProtoMessage with
-    // field tag 1, then freezes that entry.
+    // field tag 1.
     ProtoBuilder builder = new ProtoBuilder();
 
     builder.tag = 1;
 
-    ProtoRegistry.freeze(ProtoRegistry.entryOf(ProtoMessage.class, builder.build()));
+    EncoderSupport.register(EncoderSupport.singlePropertyMap(ProtoMessage.class, builder.build()));
   }
 
   // Encoding is unsupported here: every input ends in an exception.
