@@ -111,7 +111,7 @@ public final class MultiRoleAdapter
                     ApiFeature feature = ApiFeatures.DEFAULT;
                     ServiceProxy service = (OnewayServiceProxy) holder.getService();
                     RemoteListener listener = (RemoteListener) this.delegate;
-                    Parcel parcel = service.obtainTokenParcel();
+                    Parcel parcel = service.obtainParcel();
                     ParcelWriter.writeInterface(parcel, listener);
                     try {
                         // The call is one-way, so no reply parcel is passed.

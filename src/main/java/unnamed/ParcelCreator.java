@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import java.util.ArrayList;
 
 public final class ParcelCreator implements Parcelable.Creator {
@@ -10,7 +12,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Returns the offset where this object's data ends. Fields are read until the position
         // reaches it.
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList entries = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
@@ -20,14 +22,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 case 1:
                     // If field 1 repeats, the last one wins. If it is absent, the list passed on
                     // stays null.
-                    entries = ParcelReader.readTypedList(parcel, header, ParcelEntry.CREATOR);
+                    entries = SafeParcelReader.createTypedList(parcel, header, ParcelEntry.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(header, parcel);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.checkEnd(end, parcel);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelEntryList(entries);
     }
 

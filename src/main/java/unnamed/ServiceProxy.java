@@ -21,8 +21,6 @@ public class ServiceProxy {
         return data;
     }
 
-    public Parcel obtainTokenParcel() { return obtainParcel(); }
-
     // A two-way call; an exception the service wrote in the reply is thrown here.
     public void send(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
